@@ -1,0 +1,7 @@
+package app.openlogin.callback;
+
+/**
+ * 用户信息回调
+ */
+public interface UserInfoListener {
+}

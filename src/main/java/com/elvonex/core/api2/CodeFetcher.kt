@@ -1,0 +1,57 @@
+package com.elvonex.core.api2
+
+import app.loader.c
+import app.loader.e_2
+import a0.i.j.g0
+import com.elvonex.atools.util.time.TimeUtils
+import com.elvonex.core.AppUtils
+import com.elvonex.core.api.ApiUrls
+import com.elvonex.core.api.MMKVConsts
+import kotlinx.coroutines.CoroutineScope
+
+class CodeFetcher(
+    private val type: Int?,
+    private val id: String,
+    private val callback: (String?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val t = TimeUtils.currentTime()
+        // Request signature: hash of uid + timestamp + salt
+        val sign = AppUtils.hash(MMKVConsts.uid2 + t + "SIGN_SALT")
+        val loader = e_2.f0(
+            g0.G0(ApiUrls.vipWelfareGetUrl)
+                .v1("uid", MMKVConsts.uid2)
+                .v1("type", type)
+                .v1("t", t)
+                .v1("sign", sign)
+                .v1("id", id)
+                .v1("member_id", MMKVConsts.sub),
+            CodeStringType()
+        )
+        c.g(loader) {
+            when (it.code) {
+                1 -> {
+                    // Code 1 passes the data as text, so a null data value arrives as the string
+                    // "null", not as null.
+                    callback("${it.data}")
+                    AppUtils.toast(it.message)
+                }
+
+                2 -> {
+                    // Code 2 reports null to the caller along with the server message.
+                    callback(null)
+                    AppUtils.toast(it.message)
+                }
+
+                else -> {
+                    // Any other code only shows the message; the callback is never called.
+                    AppUtils.toast(it.message)
+                }
+            }
+        }.exceptionOrNull()?.let {
+            // Errors build a message but never call the callback, so the caller gets no reply.
+            val message = "aaaaa: ${it.localizedMessage}"
+        }
+    }
+}

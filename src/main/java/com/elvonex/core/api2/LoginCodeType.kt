@@ -1,0 +1,9 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.beans.Code
+import rxhttp.wrapper.parse.SimpleParser
+
+/**
+ * Parser that reads the login reply as Code<String> for toParser.
+ */
+class LoginCodeType : SimpleParser<Code<String>>()

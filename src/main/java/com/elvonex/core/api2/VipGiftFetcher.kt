@@ -1,0 +1,50 @@
+package com.elvonex.core.api2
+
+import app.loader.c
+import app.loader.e_2
+import a0.i.j.g0
+import com.elvonex.atools.util.time.TimeUtils
+import com.elvonex.core.AppUtils
+import com.elvonex.core.api.ApiUrls
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.VipCentreGift
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as a suspend function on a scope; the callback gets the gift data on success and null on
+ * any failure.
+ */
+class VipGiftFetcher(
+    private val type: Int?,
+    private val callback: (VipCentreGift?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val t = TimeUtils.currentTime()
+        // Request signature: hash of uid + timestamp + salt
+        val sign = AppUtils.hash(MMKVConsts.uid2 + t + "SIGN_SALT")
+        val loader = e_2.f0(
+            g0.G0(ApiUrls.vipWelfareInfoUrl)
+                .v1("uid", MMKVConsts.uid2)
+                .v1("type", type)
+                .v1("t", t)
+                .v1("sign", sign)
+                .v1("member_id", MMKVConsts.sub),
+            GiftType()
+        )
+        c.g(loader) {
+            // Only code 1 counts as success; any other code yields null and shows the server
+            // message.
+            if (it.code == 1) {
+                callback(it.data)
+            } else {
+                callback(null)
+                AppUtils.toast(it.message)
+            }
+        }.exceptionOrNull()?.let {
+            val message = "aaaaa: ${it.localizedMessage}"
+            // A thrown error also yields null, so the caller always hears back once.
+            callback(null)
+        }
+    }
+}

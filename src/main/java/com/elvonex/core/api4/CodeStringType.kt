@@ -1,0 +1,9 @@
+package com.elvonex.core.api4
+
+import com.elvonex.core.beans.Code
+import rxhttp.wrapper.parse.SimpleParser
+
+/**
+ * Parses a Code of String response, used when posting a moment.
+ */
+class CodeStringType : SimpleParser<Code<String>>()

@@ -1,0 +1,43 @@
+package com.elvonex.core.api4
+
+import app.loader.f0
+import app.loader.g
+import a0.i.j.g0
+import com.elvonex.core.AppUtils
+import com.elvonex.core.api.ApiUrls
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.beans.LiveRoomBean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as a coroutine body and fetches the favorite live rooms for the current user.
+ */
+class FetchLiveRoom(
+    private val callback: (ArrayList<LiveRoomBean>?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = g0
+            .G0(ApiUrls.instance.myLiveFavoriteUrl)
+            .v1("language", AppSettings.instance.language2)
+            .v1("member_id", AppSettings.instance.sub2)
+            .v1("uid", AppSettings.instance.uid2)
+            .v1("t", AppUtils.timestamp())
+            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .f0(LiveRoomTypeToken())
+        // On code 1 the data is passed on even when it is null, so the callback must accept null.
+        val result = request.g { code ->
+            if (code.code == 1) {
+                callback(code.data)
+            } else {
+                // Other codes show the server message and skip the callback.
+                AppUtils.toast(code.message)
+            }
+        }
+        // A failed request shows a fixed retry message, and the callback is not called.
+        result.onFailure {
+            "sendDongTai: ${it.localizedMessage}"
+            AppUtils.toast("获取收藏列表失败，请重试")
+        }
+    }
+}

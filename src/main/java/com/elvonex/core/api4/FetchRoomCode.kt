@@ -1,0 +1,49 @@
+package com.elvonex.core.api4
+
+import app.loader.f0
+import app.loader.g
+import a0.i.j.g0
+import com.elvonex.core.AppUtils
+import com.elvonex.core.api.ApiUrls
+import com.elvonex.core.api.AppSettings
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Toggles or queries the favorite state of one room and reports the raw result code.
+ */
+class FetchRoomCode(
+    private val roomId: String,
+    private val callback: (Int) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The callback fires on every path, so the caller can always clear pending state.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = g0
+            .G0(ApiUrls.instance.liveFavoriteUrl)
+            .v1("uid", AppSettings.instance.uid2)
+            .v1("t", AppUtils.timestamp())
+            .v1("language", AppSettings.instance.language2)
+            .v1("rooms_id", roomId)
+            .v1("member_id", AppSettings.instance.sub2)
+            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .f0(RoomCodeTypeToken())
+        val result = request.g { code ->
+            code.toString()
+            // On success the callback receives 1, not the response data.
+            if (code.code == 1) {
+                callback(code.code)
+            } else {
+                AppUtils.toast(code.message)
+                // Other codes are shown as a toast and still passed through unchanged.
+                callback(code.code)
+            }
+        }
+        // A failed request reports 0, so callers cannot tell it apart from a server code of 0.
+        result.onFailure {
+            it.localizedMessage
+            callback(0)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvonex.core.community
+
+import com.elvonex.core.beans.CommunityPingLunBean
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Forwards every CommunityPingLunBean unchanged; failures reach callback with no message shown.
+ */
+internal class CommunityPingLunForwarder(
+    private val callback: Function1<CommunityPingLunBean, Unit>
+) : Function1<CommunityPingLunBean, Unit> {
+    override fun invoke(result: CommunityPingLunBean) {
+        callback(result)
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvonex.core.community
+
+import com.elvonex.core.beans.FragCommunityBean
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Forwards every FragCommunityBean unchanged, with no code check or message.
+ */
+internal class FragCommunityForwarder(
+    private val callback: Function1<FragCommunityBean, Unit>
+) : Function1<FragCommunityBean, Unit> {
+    override fun invoke(data: FragCommunityBean) {
+        callback(data)
+    }
+}

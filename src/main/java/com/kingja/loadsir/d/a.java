@@ -1,0 +1,37 @@
+package com.kingja.loadsir.d;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kingja.loadsir.callback.d_2;
+import com.kingja.loadsir.core.LoadLayout;
+
+/**
+ * Replaces the activity's content view with a LoadLayout that holds the old content as its success
+ * view.
+ */
+public class a implements b {
+
+    @Override
+    public LoadLayout a(Object target, com.kingja.loadsir.c.a.b onReloadListener) {
+        Activity activity = (Activity) target;
+        ViewGroup contentParent = (ViewGroup) activity.findViewById(android.R.id.content);
+        // Assumes the content frame has at least one child; child 0 is taken as the page content.
+        View oldContent = contentParent.getChildAt(0);
+        contentParent.removeView(oldContent);
+        ViewGroup.LayoutParams layoutParams = oldContent.getLayoutParams();
+        LoadLayout loadLayout = new LoadLayout(activity, onReloadListener);
+        d_2 successCallback = new d_2(oldContent, activity, onReloadListener);
+        loadLayout.setupSuccessLayout(successCallback);
+        // Index 0 and the old params put the LoadLayout exactly where the content was.
+        contentParent.addView(loadLayout, 0, layoutParams);
+        return loadLayout;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // True for any Activity target.
+        return obj instanceof Activity;
+    }
+}

@@ -1,0 +1,43 @@
+package com.kingja.loadsir.d;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kingja.loadsir.callback.d_2;
+import com.kingja.loadsir.core.LoadLayout;
+
+public class c implements b {
+    @Override
+    public LoadLayout a(Object target, com.kingja.loadsir.c.a.b onReloadListener) {
+        // The position is found before removal, because removal shifts the following children.
+        View oldContent = (View) target;
+        ViewGroup parent = (ViewGroup) oldContent.getParent();
+        int childCount = parent == null ? 0 : parent.getChildCount();
+        // Stays 0 when there is no parent or no match.
+        int index = 0;
+        for (int i = 0; i < childCount; i++) {
+            if (parent.getChildAt(i) == oldContent) {
+                index = i;
+                break;
+            }
+        }
+        if (parent != null)
+            parent.removeView(oldContent);
+        ViewGroup.LayoutParams layoutParams = oldContent.getLayoutParams();
+        LoadLayout loadLayout = new LoadLayout(oldContent.getContext(),
+                onReloadListener);
+        d_2 successCallback = new d_2(
+                oldContent, oldContent.getContext(), onReloadListener);
+        loadLayout.setupSuccessLayout(successCallback);
+        // A view with no parent gets a LoadLayout that is returned unattached.
+        if (parent != null)
+            parent.addView(loadLayout, index, layoutParams);
+        return loadLayout;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // True for any View target.
+        return obj instanceof View;
+    }
+}

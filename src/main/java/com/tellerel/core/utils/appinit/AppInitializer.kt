@@ -1,0 +1,194 @@
+package com.tellerel.core.utils.appinit
+
+import app.loader.g_2
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.drawable.Icon
+import android.os.Build
+import cn.jiguang.api.utils.JCollectionAuth
+import cn.jiguang.verifysdk.api.JVerificationInterface
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.appContext
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.Permission
+import com.hjq.permissions.XXPermissions
+import com.tellerel.core.MyApplication
+import com.tellerel.core.R
+import com.tellerel.core.dialog.PactDialogHelper
+import com.tellerel.core.pager.weal.vip.VipCentreActivity
+import com.tellerel.core.utils.LoginUtils
+import com.tellerel.core.utils.languages.LanguagesUtils
+import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.qqmini.minigame.opensdk.OpenSdkLoginManager
+import com.tencent.qqmini.minigame.opensdk.config.OpenSdkConfig
+import com.tencent.qqmini.sdk.MiniSDK
+import com.tencent.tauth.Tencent
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.socialize.PlatformConfig
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareConfig
+import me.jessyan.autosize.AutoSizeConfig
+import org.litepal.LitePal
+import com.shuyu.gsyvideoplayer.l.d_2
+import com.shuyu.gsyvideoplayer.l.e_2
+
+fun Context.appInit(listener :(Int)->Unit) {
+    "initApp: ${javaClass}"
+    LoginUtils.readValue(this,"coid")
+    val appInstance = AppSettings.instance
+
+
+    //抖音埋点
+    val config = InitConfig("YOUR_APPLOG_APP_ID", appInstance.sub2)
+    config.Q1(0)
+    config.j1(false)
+    config.p1(false)
+    config.T0(true)
+    config.N0(true)
+    config.n1(false)
+    config.K0(resources.getString(R.string.app_name))
+    AppLog.O0(true)
+    if (this is Application) {
+        MiniSDK.init(this)
+        h.e.a.a.c.i(this)
+        AppLog.init(this, config)
+    } else {
+        this as Activity
+        MiniSDK.init(this)
+        h.e.a.a.c.i(this.application)
+        AppLog.init(this, config, this)
+    }
+
+
+    //小程序游戏初始化
+    val appGlobal = MyApplication
+    OpenSdkLoginManager.init(
+        OpenSdkConfig.Builder()
+            .setUseOauth(false).setQqOpenAppId(appGlobal.qqAppId)
+            .setWxOpenAppId(appGlobal.wxAppId)
+            .setIsDebugEnv(true).build()
+    )
+    e_2.b(d_2::class.java)
+
+    JCollectionAuth.setAuth(this, true)
+
+    JVerificationInterface.init(this, 5000) { _, _ -> }
+
+    JVerificationInterface.setDebugMode(false)
+
+    // ----------第三方登录所需代码------------
+    UMConfigure.init(this, "YOUR_UMENG_APPKEY", "umeng", 1, "")
+    PlatformConfig.setWeixin(appGlobal.wxAppId, appGlobal.wxAppSecret)
+    PlatformConfig.setQQZone(appGlobal.qqAppId, appGlobal.qqAppKey)
+    PlatformConfig.setQQFileProvider(packageName + ".fileprovider")
+    PlatformConfig.setWXFileProvider(packageName + ".fileprovider")
+    Tencent.setIsPermissionGranted(true)
+    UMShareAPI.init(this, "YOUR_UMENG_APPKEY")
+    UMConfigure.setLogEnabled(true)
+    val shareConfig = UMShareConfig()
+    shareConfig.isNeedAuthOnGetUserInfo(true)
+    UMShareAPI.get(this).shareConfig = shareConfig
+    g_2.j(appContext())
+
+    LitePal.initialize(this)
+
+    AutoSizeConfig.getInstance().setCustomFragment(true).setExcludeFontScale(true).apply {
+        isBaseOnWidth = true
+    }
+
+    JVerificationInterface.preLogin(this, 3000) { status, info ->
+        "[$status]message=$info"
+    }
+
+    appInstance.language = LanguagesUtils.currentLanguage()
+
+
+    h.e.a.a.g_2.a()
+    // 尚无设备标识时依次尝试OAID、IMEI、GUID
+    if (appInstance.oaid2.isNullOrEmpty()){
+        if (h.e.a.a.b.w(this)){
+            val oaid = h.e.a.a.c.f(this)
+            appInstance.oaid = oaid
+            "initApp: 支持oaid${appInstance.oaid2}"
+            listener.invoke(0)
+        }else{
+            listener.invoke(1)
+            val pactDialog = PactDialogHelper.showPactDialog(
+                this,
+                "用于识别设备，进行信息推送和安全保障等功能。我们申请您的设备权限，您可以选择同意或者拒绝"
+            )
+
+            if (!XXPermissions.isGranted(this,Permission.READ_PHONE_STATE)) {
+                XXPermissions.with(this)
+                    .permission(Permission.READ_PHONE_STATE)
+                    .request(object : OnPermissionCallback {
+                        override fun onGranted(grantedList: MutableList<String>?, all: Boolean) {
+                            val oaid = h.e.a.a.c.e(this@appInit)
+                            appInstance.oaid = oaid
+                            pactDialog.dismiss()
+                            if (appInstance.oaid2.isNullOrEmpty()){
+                                "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
+                                val guid = h.e.a.a.c.d(this@appInit)
+                                appInstance.oaid = guid
+                            }
+                            "initApp: 不支持oaid 同意$all${appInstance.oaid2}"
+                            listener.invoke(2)
+                        }
+                        override fun onDenied(
+                            deniedList: MutableList<String>?,
+                            never: Boolean
+                        ) {
+                            super.onDenied(deniedList, never)
+                            pactDialog.dismiss()
+                            val guid = h.e.a.a.c.d(this@appInit)
+                            appInstance.oaid = guid
+                            "initApp: 不支持oaid 拒绝${appInstance.oaid2}"
+                            listener.invoke(2)
+                        }
+                    })
+            }else{
+                pactDialog.dismiss()
+                val oaid = h.e.a.a.c.e(this)
+                appInstance.oaid = oaid
+                if (appInstance.oaid2.isNullOrEmpty()){
+                    val guid = h.e.a.a.c.d(this)
+                    appInstance.oaid = guid
+                    "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
+                }
+                listener.invoke(2)
+                "initApp: 不支持oaid 同意${appInstance.oaid2}"
+            }
+        }
+
+        val shortcutManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            getSystemService(ShortcutManager::class.java)
+        } else {
+            null
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+
+            val shortcut = ShortcutInfo.Builder(this, "test_add")
+                .setShortLabel("会员特权")
+                .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
+                .setIntent(
+                    Intent(
+                        Intent.ACTION_MAIN,
+                        null,
+                        this,
+                        VipCentreActivity::class.java
+                    )
+                )
+                .build()
+            shortcutManager?.dynamicShortcuts = listOf(shortcut)
+        }
+
+        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+    }
+}
