@@ -1,0 +1,25 @@
+package com.tellerel.core
+
+import com.elvonex.core.CoreApplication
+
+/**
+ * The app's application class, with the ids of the QQ and WeChat sign-in.
+ */
+class MyApplication : CoreApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: MyApplication
+        const val qqAppId = "YOUR_QQ_APPID"
+        const val qqAppKey = "YOUR_QQ_APPKEY"
+        const val wxAppId = "YOUR_WX_APPID"
+        const val wxAppSecret = "YOUR_WX_APPSECRET"
+
+        /** Set while the app itself asks WeChat for a sign-in, as opposed to a mini game. */
+        var isAppWxLogin = false
+    }
+}
