@@ -11,11 +11,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.d2.o_2;
-import kotlin.jvm.d.k0;
-import kotlin.jvm.d.m0;
-import kotlin.s_2;
-import kotlin.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,13 +24,13 @@ public final class ThreadPools {
     public static final int cpuCount = Runtime.getRuntime().availableProcessors();
 
     @NotNull
-    public static final s_2 ioPool = u_2.c(IoPoolFactory.INSTANCE);
+    public static final Lazy ioPool = LazyKt.lazy(IoPoolFactory.INSTANCE);
 
     @NotNull
-    public static final s_2 netPool = u_2.c(NetPoolFactory.INSTANCE);
+    public static final Lazy netPool = LazyKt.lazy(NetPoolFactory.INSTANCE);
 
     @NotNull
-    public static final s_2 computePool = u_2.c(ComputePoolFactory.INSTANCE);
+    public static final Lazy computePool = LazyKt.lazy(ComputePoolFactory.INSTANCE);
 
     @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -42,7 +43,7 @@ public final class ThreadPools {
 
         @NotNull
         public Thread newThread(@NotNull final Runnable runnable) {
-            k0.q(runnable, "runnable");
+            Intrinsics.checkNotNullParameter(runnable, "runnable");
             Runnable wrapperRunnable = new Runnable() {
                 @Override
                 public final void run() {
@@ -58,7 +59,7 @@ public final class ThreadPools {
         }
 
         public PriorityThreadFactory(@NotNull String name, int priority) {
-            k0.q(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.priority = priority;
             this.threadCounter = new AtomicInteger();
@@ -89,13 +90,13 @@ public final class ThreadPools {
         return (ExecutorService)computePool.getValue();
     }
 
-    public static final class IoPoolFactory extends m0<ThreadPoolExecutor> implements kotlin.jvm.c.a<ThreadPoolExecutor> {
+    public static final class IoPoolFactory extends Lambda<ThreadPoolExecutor> implements Function0<ThreadPoolExecutor> {
 
         @NotNull
         public final ThreadPoolExecutor invoke() {
             // At least four threads even on small devices: two cores give max(4, 4) = 4, eight
             // cores give 16.
-            int threadCount = o_2.n(cpuCount * 2, 4);
+            int threadCount = RangesKt.coerceAtLeast(cpuCount * 2, 4);
             // Core and max sizes match and the queue is unbounded, so the pool never grows past
             // threadCount and excess work waits in the queue.
             ThreadPoolExecutor executor = new ThreadPoolExecutor(threadCount, threadCount, 1L, TimeUnit.MINUTES,
@@ -112,11 +113,11 @@ public final class ThreadPools {
         }
     }
 
-    public static final class NetPoolFactory extends m0<ThreadPoolExecutor> implements kotlin.jvm.c.a<ThreadPoolExecutor> {
+    public static final class NetPoolFactory extends Lambda<ThreadPoolExecutor> implements Function0<ThreadPoolExecutor> {
 
         @NotNull
         public final ThreadPoolExecutor invoke() {
-            int threadCount = o_2.n(cpuCount * 2, 4);
+            int threadCount = RangesKt.coerceAtLeast(cpuCount * 2, 4);
             ThreadPoolExecutor executor = new ThreadPoolExecutor(threadCount, threadCount, 1L, TimeUnit.MINUTES,
                     new LinkedBlockingQueue(), new PriorityThreadFactory("Mini-Net", 11));
             executor.allowCoreThreadTimeOut(true);
@@ -130,7 +131,7 @@ public final class ThreadPools {
         }
     }
 
-    public static final class ComputePoolFactory extends m0 implements kotlin.jvm.c.a {
+    public static final class ComputePoolFactory extends Lambda implements Function0 {
 
         public Object invoke() {
             // One thread per available processor for CPU-bound work, at priority 9 rather than the

@@ -14,9 +14,9 @@ public class EndedPoller implements Runnable {
     public final int channelId;
     public final int audioId;
     public final Argument argument;
-    public EndedPoller(JalnoTecManager manager, int channelId, int duration, Argument argument) {
+    public EndedPoller(JalnoTecManager manager, int channelId, int audioId, Argument argument) {
         this.channelId = channelId;
-        this.audioId = duration;
+        this.audioId = audioId;
         this.argument = argument;
     }
 

@@ -1,13 +1,22 @@
 package app.jalnotec;
 
+import app.game.engine.core.ThreadManager;
+import app.json.result.ResultHelper;
+
+import com.tencent.mobileqq.triton.script.Argument;
 import com.tencent.mobileqq.triton.utils.LogDelegate;
+import com.tencent.mobileqq.tritonaudio.webaudio.AudioNativeManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 管理 JalnoTec 的会话、解码状态与 buffer 记录。
@@ -26,6 +35,80 @@ public class JalnoTecManager {
 
     public JalnoTecManager(LogDelegate logDelegate) {
         this.logger = logDelegate;
+    }
+
+    /**
+     * The engine's entry for the script's Web Audio calls: params is the call's JSON, argument the
+     * handle that answers it. Returns the call's result (errMsg "event:ok" or "event:fail ...").
+     * Until a context exists only createJalnoTecContext is accepted.
+     */
+    public String onCall(String event, JSONObject params, Argument argument) throws JSONException {
+        if (!ready && !"createJalnoTecContext".equals(event)) {
+            return ResultHelper.failure(event, null, "no audio context").toString();
+        }
+        JSONObject result = new JSONObject();
+        switch (event) {
+            case "createJalnoTecContext": {
+                int contextId = idCounter.incrementAndGet();
+                sessions.put(contextId, new AudioSession());
+                ready = true;
+                result.put("contextId", contextId);
+                break;
+            }
+            case "decodeJalnoTecAudioData": {
+                NativeBuffer buffer = NativeBuffer.parseFrom(argument, params, "data");
+                if (buffer == null || buffer.data == null) {
+                    return ResultHelper.failure(event, null, "no audio data").toString();
+                }
+                int decodeId = idCounter.incrementAndGet();
+                // The decoded buffers belong to the context the script named.
+                bufferOwners.put(decodeId, params.optInt("contextId"));
+                ThreadManager.executor.execute(new DecodeRunnable(this, decodeId, argument, buffer.data));
+                result.put("decodeId", decodeId);
+                break;
+            }
+            case "startJalnoTecSource": {
+                int sourceId = params.getInt("sourceId");
+                int decodeId = params.getInt("decodeId");
+                synchronized (JalnoTecManager.class) {
+                    // Buffers decoded so far go onto the source now; while decoding goes on, the
+                    // source waits in pendingBuffers for the rest (DecodeRunnable, state 2).
+                    ArrayList<Integer> bufIds = bufferIdsBySource.get(decodeId);
+                    if (bufIds != null) {
+                        for (Integer bufId : bufIds) {
+                            AudioNativeManager.setQueueBuffer(sourceId, bufId);
+                        }
+                    }
+                    SourceState state = sourceStates.get(decodeId);
+                    if (state == null) {
+                        state = new SourceState();
+                        sourceStates.put(decodeId, state);
+                    }
+                    if (state.state != 3) {
+                        state.state = 2;
+                        state.pendingBuffers.add(sourceId);
+                    }
+                }
+                ThreadManager.executor.execute(new PlayRunnable(this, sourceId, decodeId, argument, params.optInt("duration")));
+                break;
+            }
+            case "stopJalnoTecSource": {
+                int sourceId = params.getInt("sourceId");
+                long delayMs = params.optLong("delayMs");
+                if (delayMs > 0) {
+                    ThreadManager.executor.schedule(new DelayedStopRunnable(this, sourceId), delayMs, TimeUnit.MILLISECONDS);
+                } else {
+                    ThreadManager.executor.execute(new StopSourceRunnable(this, sourceId));
+                }
+                break;
+            }
+            case "createJalnoTecScriptProcessor":
+                ThreadManager.executor.execute(new ProcessorPollRunnable(this, argument, params.getInt("intervalMs")));
+                break;
+            default:
+                return ResultHelper.failure(event, null, "unknown call").toString();
+        }
+        return ResultHelper.success(event, result).toString();
     }
 
     /**

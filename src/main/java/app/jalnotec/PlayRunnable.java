@@ -29,7 +29,7 @@ public class PlayRunnable implements Runnable {
         AudioNativeManager.play(channelId, audioId);
 
         // 启动一个后台轮询器以检测该 source 是否已结束
-        EndedPoller endedPoller = new EndedPoller(manager, channelId, duration, argument);
+        EndedPoller endedPoller = new EndedPoller(manager, channelId, audioId, argument);
         ThreadManager.executor.execute(endedPoller);
     }
 }
