@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.kingja.loadsir.callback.d_2;
+import com.kingja.loadsir.c.d_2;
 import com.kingja.loadsir.core.LoadLayout;
 
 /**

@@ -3,7 +3,7 @@ package com.kingja.loadsir.d;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.kingja.loadsir.callback.d_2;
+import com.kingja.loadsir.c.d_2;
 import com.kingja.loadsir.core.LoadLayout;
 
 public class c implements b {

@@ -341,4 +341,8 @@ public final class LinearDividerBuilder extends BaseDivider.BaseDividerBuilder {
     public int getVerticalSpacing() {
         return verticalSpacing;
     }
+
+    public LinearDivider build() {
+        return new LinearDivider(this);
+    }
 }

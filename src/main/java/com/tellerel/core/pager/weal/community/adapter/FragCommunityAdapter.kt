@@ -94,13 +94,13 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
                    // The decoration is added only when none exists, so rebinding a recycled row
                    // does not stack dividers.
                    if (binding.rev.itemDecorationCount <= 0) {
-                       val build = com.solvetix.rvdivider.b.b(context)
-                           .N(3f)
-                           .C(Color.BLUE)
-                           .G(Color.WHITE)
-                           .P(Color.WHITE)
-                           .M(false)
-                           .V(true).r()
+                       val build = com.solvetix.rvdivider.builder.LinearDividerBuilder(context)
+                           .setSpacing(3f)
+                           .setColor(Color.BLUE)
+                           .setHorizontalColor(Color.WHITE)
+                           .setVerticalColor(Color.WHITE)
+                           .setIncludeEdge(false)
+                           .setVerticalIncludeEdge(true).build()
 
                        binding.rev.addItemDecoration(build)
                    }
