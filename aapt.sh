@@ -7,7 +7,7 @@ aars=$1 out=$2 apk=$3
 cd "$(dirname "$0")"
 work=$(dirname "$apk")/lib-res
 rm -rf "$work" "$out"; mkdir -p "$work" "$out"
-args=() packages=com.tellerel.core
+args=() packages=com.tellerel.core:com.zhpan.indicator
 for lib in "$aars"/*/; do
   n=$(basename "$lib")
   [ -d "$lib/res" ] || continue
