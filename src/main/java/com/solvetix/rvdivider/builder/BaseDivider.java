@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -33,6 +34,15 @@ public abstract class BaseDivider extends RecyclerView.ItemDecoration {
     }
 
     /**
+     * Whether the list runs top to bottom (a layout manager other than a LinearLayoutManager counts as
+     * vertical).
+     */
+    protected static boolean isVertical(RecyclerView parent) {
+        return !(parent.getLayoutManager() instanceof LinearLayoutManager)
+                || ((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == RecyclerView.VERTICAL;
+    }
+
+    /**
      * Cross-axis offsets {before, after} of an item covering spanSize spans from spanIndex, with
      * spacing between spans and the given edge spaces: each span gives up the same share.
      */
@@ -45,23 +55,36 @@ public abstract class BaseDivider extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Fills the space given to each child on its four sides: top and bottom with the horizontal
-     * drawable, left and right with the vertical one (a null drawable leaves the space empty).
+     * Offsets from where an item stands: before and after it along the list, cross[0] and cross[1]
+     * across it.
      */
-    protected void drawSpaces(Canvas c, RecyclerView parent, RecyclerView.State state, Drawable horizontal, Drawable vertical) {
-        Rect offsets = new Rect();
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            View child = parent.getChildAt(i);
-            getItemOffsets(offsets, child, parent, state);
-            int left = child.getLeft() - offsets.left, right = child.getRight() + offsets.right;
-            draw(c, horizontal, left, child.getTop() - offsets.top, right, child.getTop());
-            draw(c, horizontal, left, child.getBottom(), right, child.getBottom() + offsets.bottom);
-            draw(c, vertical, left, child.getTop(), child.getLeft(), child.getBottom());
-            draw(c, vertical, child.getRight(), child.getTop(), right, child.getBottom());
+    protected static void setOffsets(Rect outRect, boolean vertical, int before, int after, int[] cross) {
+        if (vertical) {
+            outRect.set(cross[0], before, cross[1], after);
+        } else {
+            outRect.set(before, cross[0], after, cross[1]);
         }
     }
 
-    private static void draw(Canvas c, Drawable drawable, int left, int top, int right, int bottom) {
+    @Override
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        Rect offsets = new Rect();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position != RecyclerView.NO_POSITION) {
+                getItemOffsets(offsets, child, parent, state);
+                drawItem(c, child, position, offsets);
+            }
+        }
+    }
+
+    /**
+     * Fills the spaces the child at position was given on its four sides.
+     */
+    protected abstract void drawItem(Canvas c, View child, int position, Rect offsets);
+
+    protected static void draw(Canvas c, Drawable drawable, int left, int top, int right, int bottom) {
         if (drawable != null && right > left && bottom > top) {
             drawable.setBounds(left, top, right, bottom);
             drawable.draw(c);

@@ -254,6 +254,10 @@ public final class GridDividerBuilder extends BaseDivider.BaseDividerBuilder imp
         return showLastLine;
     }
 
+    public GridDivider build() {
+        return new GridDivider(this);
+    }
+
     /**
      * customize the divider style of a single item position
      */

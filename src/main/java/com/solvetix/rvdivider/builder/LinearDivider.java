@@ -2,9 +2,9 @@ package com.solvetix.rvdivider.builder;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -27,8 +27,7 @@ public class LinearDivider extends BaseDivider {
             return;
         }
         int[] at = locate(parent, position);
-        boolean vertical = !(parent.getLayoutManager() instanceof LinearLayoutManager)
-                || ((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == RecyclerView.VERTICAL;
+        boolean vertical = isVertical(parent);
         int hSpacing = builder.getHorizontalSpacing() > 0 ? builder.getHorizontalSpacing() : builder.getSpacing();
         int vSpacing = builder.getVerticalSpacing() > 0 ? builder.getVerticalSpacing() : builder.getSpacing();
         // Along the list: lines between item lines; across it: spacing shared by the spans.
@@ -39,15 +38,20 @@ public class LinearDivider extends BaseDivider {
         int before = at[3] == 0 && mainEdge ? mainSpacing : 0;
         int after = at[3] < at[4] || mainEdge ? mainSpacing : 0;
         int[] cross = spanOffsets(at[0], at[1], at[2], crossSpacing, crossEdge, crossEdge);
-        if (vertical) {
-            outRect.set(cross[0], before, cross[1], after);
-        } else {
-            outRect.set(before, cross[0], after, cross[1]);
-        }
+        setOffsets(outRect, vertical, before, after, cross);
     }
 
+    /**
+     * Top and bottom spaces take the horizontal drawable, left and right ones the vertical one; a
+     * null drawable leaves the space empty.
+     */
     @Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        drawSpaces(c, parent, state, builder.getHorizontalDrawable(), builder.getVerticalDrawable());
+    protected void drawItem(Canvas c, View child, int position, Rect offsets) {
+        Drawable horizontal = builder.getHorizontalDrawable(), vertical = builder.getVerticalDrawable();
+        int left = child.getLeft() - offsets.left, right = child.getRight() + offsets.right;
+        draw(c, horizontal, left, child.getTop() - offsets.top, right, child.getTop());
+        draw(c, horizontal, left, child.getBottom(), right, child.getBottom() + offsets.bottom);
+        draw(c, vertical, left, child.getTop(), child.getLeft(), child.getBottom());
+        draw(c, vertical, child.getRight(), child.getTop(), right, child.getBottom());
     }
 }

@@ -89,4 +89,8 @@ public final class StaggeredDividerBuilder extends BaseDivider.BaseDividerBuilde
         this.ignoreFullSpan = ignoreFullSpan;
         return this;
     }
+
+    public StaggeredDivider build() {
+        return new StaggeredDivider(this);
+    }
 }
