@@ -86,12 +86,11 @@ public class JalnoTecManagerTest {
 
     @Test
     public void playQueuesTheBuffersAndReportsTheEndOnceStopped() throws Exception {
+        // Played while it may still be decoding: what is decoded later reaches the source as well.
         int decodeId = decode();
-        await(() -> decoded(decodeId));
-
         JSONObject played = call("startJalnoTecSource", new JSONObject().put("sourceId", 7).put("decodeId", decodeId));
         assertEquals("startJalnoTecSource:ok", played.getString("errMsg"));
-        await(() -> !AudioNativeManager.isSourceStopped(7));
+        await(() -> decoded(decodeId) && !AudioNativeManager.isSourceStopped(7));
         assertEquals(manager.bufferIdsBySource.get(decodeId), AudioNativeManager.queues.get(7));
 
         call("stopJalnoTecSource", new JSONObject().put("sourceId", 7).put("delayMs", 100));
