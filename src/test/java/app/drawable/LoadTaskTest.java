@@ -2,7 +2,6 @@ package app.drawable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -75,7 +74,7 @@ public class LoadTaskTest {
         Bitmap downloaded = (Bitmap) load(url);
         assertEquals(4, downloaded.getWidth());
         assertEquals(3, downloaded.getHeight());
-        assertTrue(new File(DrawableUtils.getCacheDir()).list().length == 1);
+        assertEquals(1, new File(DrawableUtils.getCacheDir()).list().length);
 
         assertNotNull((Bitmap) load(url));
         assertEquals(1, server.getRequestCount());

@@ -93,12 +93,24 @@ public class JalnoTecManagerTest {
         await(() -> decoded(decodeId) && !AudioNativeManager.isSourceStopped(7));
         assertEquals(manager.bufferIdsBySource.get(decodeId), AudioNativeManager.queues.get(7));
 
-        call("stopJalnoTecSource", new JSONObject().put("sourceId", 7).put("delayMs", 100));
+        call("stopJalnoTecSource", new JSONObject().put("sourceId", 7));
         await(() -> !argument.events.isEmpty());
         assertEquals("onJalnoTecSourceEnded", argument.events.get(0)[0]);
         JSONObject ended = new JSONObject(argument.events.get(0)[1]);
         assertEquals(decodeId, ended.getInt("audioId"));
         assertEquals(7, ended.getInt("channelId"));
+    }
+
+    @Test
+    public void aDelayedStopWaitsItsTime() throws Exception {
+        int decodeId = decode();
+        call("startJalnoTecSource", new JSONObject().put("sourceId", 8).put("decodeId", decodeId));
+        await(() -> !AudioNativeManager.isSourceStopped(8));
+
+        long start = System.currentTimeMillis();
+        call("stopJalnoTecSource", new JSONObject().put("sourceId", 8).put("delayMs", 300));
+        await(() -> AudioNativeManager.isSourceStopped(8));
+        assertTrue(System.currentTimeMillis() - start >= 300);
     }
 
     @Test
