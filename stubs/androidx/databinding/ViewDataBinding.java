@@ -38,7 +38,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       synchronized (ViewDataBinding.this) {
         pendingRebind = false;
       }
-      executePendingBindings();
+      if (ownerStarted()) {
+        executePendingBindings();
+      }
     }
   };
   private boolean pendingRebind;
@@ -105,8 +107,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       containingBinding.requestRebind();
       return;
     }
-    LifecycleOwner owner = lifecycleOwner;
-    if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+    if (!ownerStarted()) {
       return;
     }
     synchronized (this) {
@@ -116,6 +117,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       pendingRebind = true;
     }
     MAIN.post(rebind);
+  }
+
+  private boolean ownerStarted() {
+    LifecycleOwner owner = lifecycleOwner;
+    return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
   }
 
   protected void setContainedBinding(ViewDataBinding included) {

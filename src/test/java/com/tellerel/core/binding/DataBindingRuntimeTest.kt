@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import org.robolectric.RuntimeEnvironment
 import com.tellerel.core.BR
 import com.tellerel.core.R
@@ -13,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +41,10 @@ class DataBindingRuntimeTest {
         assertEquals(R.id.title, binding.titleView.id)
         // The root keeps its binding: binding it again gives the same object.
         assertSame(binding, DataBindingUtil.bind(binding.root))
+        // A layout that isn't a data-binding one has no root tag to map.
+        assertThrows(IllegalArgumentException::class.java) {
+            DataBindingUtil.bind<CommunityCommentBinding>(EmptyBinding.inflate(inflater).root)
+        }
     }
 
     @Test
@@ -54,5 +62,25 @@ class DataBindingRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(grey, binding.emptyText.currentTextColor)
         assertEquals(Color.WHITE, binding.submitText.currentTextColor)
+    }
+
+    @Test
+    fun changesWaitUntilTheLifecycleOwnerHasStarted() {
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override fun getLifecycle(): Lifecycle = registry
+        }
+        owner.registry.currentState = Lifecycle.State.CREATED
+        val binding = CommunityCommentBinding.inflate(inflater)
+        binding.setLifecycleOwner(owner)
+        binding.executePendingBindings()
+        binding.setCount(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.hasPendingBindings())
+        assertEquals(grey, binding.emptyText.currentTextColor)
+
+        owner.registry.currentState = Lifecycle.State.STARTED
+        assertEquals(Color.WHITE, binding.emptyText.currentTextColor)
+        assertEquals(grey, binding.submitText.currentTextColor)
     }
 }
