@@ -8,6 +8,9 @@ import com.elvonex.core.Preference
  * stored value unreachable and the default is returned. Keys must stay unique within this object.
  */
 object AppSettings {
+    /** The same object, for callers written against a singleton instance. */
+    val instance: AppSettings get() = this
+
     /**
      * 设置选项
      */
@@ -31,8 +34,11 @@ object AppSettings {
     var password: String by passwordPref
     private val uidPref = Preference("5", "")
     var uid: String by uidPref
+    var uid2: String by uidPref
     private val subPref = Preference("6", "")
     var sub: String by subPref
+    var sub2: String by subPref
+    var jieqi: String by subPref
     private val indexPref = Preference("7", "")
     var index: String by indexPref
     private val quanziPref = Preference("quanzi", "")
@@ -45,6 +51,7 @@ object AppSettings {
     var config: Int by configPref
     private val gidPref = Preference("9", "")
     var gid: String by gidPref
+    var gid2: String by gidPref
     private val statusBarColorPref = Preference("10", 1) //设置状态栏颜色
     var statusBarColor: Int by statusBarColorPref
     private val selectNetworkPref = Preference("11", false) //是否非wifi网络下载
@@ -61,6 +68,7 @@ object AppSettings {
     var meIsLight: Boolean by meIsLightPref
     private val showDanmukuPref = Preference("20", true) //是否显示弹幕
     var showDanmuku: Boolean by showDanmukuPref
+    var showDanmuku2: Boolean by showDanmukuPref
     private val receiveNoticePref = Preference("21", true) //是否接收通知(总开关)
     var receiveNotice: Boolean by receiveNoticePref
     private val notificationBarNoticePref = Preference("22", true) //是否在通知栏显示(总开关)
@@ -100,6 +108,8 @@ object AppSettings {
 
     private val languagePref = Preference("35","0") //语言设置
     var language: String by languagePref
+    var language2: String by languagePref
+    var judong: String by languagePref
 
     private val languageConfigPref = Preference("36","0") //语言配置
     var languageConfig: String by languageConfigPref
@@ -143,6 +153,7 @@ object AppSettings {
     var liveUid: String by liveUidPref
     private val imOpenPref  =  Preference("imOpen", true)
     var imOpen: Boolean by imOpenPref
+    var imOpen2: Boolean by imOpenPref
 
 
     private val oaidPref  =  Preference("oaid", "")

@@ -1,8 +1,8 @@
 package com.elvonex.core.api2
 
-import app.loader.c
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
@@ -20,17 +20,14 @@ class ActionCoroutine(
     private val callback: (Boolean) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        c.g(
-            e_2.f0(
-                g0.q0(GlobalConsts.instance.gameInfoCommentLikeUrl)
-                    .r1("uid", AppSettings.instance.uid2)
-                    .r1("id", id)
-                    .r1("member_id", AppSettings.instance.sub2)
-                    .r1("t", time1)
-                    .r1("sign", AppUtils.httpSign(AppSettings.instance.uid2 + time1))
-                , StringCodeType()
-            )
-        ) {
+        RxHttp.get(GlobalConsts.instance.gameInfoCommentLikeUrl)
+                    .add("uid", AppSettings.instance.uid2)
+                    .add("id", id)
+                    .add("member_id", AppSettings.instance.sub2)
+                    .add("t", time1)
+                    .add("sign", AppUtils.httpSign(AppSettings.instance.uid2 + time1))
+                .toParser(StringCodeType())
+                .awaitResult {
             // The server message is shown before the code is checked, so users see it on success
             // and refusal alike.
             AppUtils.showMessage(it.message)

@@ -1,8 +1,8 @@
 package com.elvonex.core.api2
 
-import app.loader.c
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.atools.util.time.TimeUtils
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
@@ -19,17 +19,15 @@ class CodeFetcher(
         val t = TimeUtils.currentTime()
         // Request signature: hash of uid + timestamp + salt
         val sign = AppUtils.hash(MMKVConsts.uid2 + t + "SIGN_SALT")
-        val loader = e_2.f0(
-            g0.G0(ApiUrls.vipWelfareGetUrl)
-                .v1("uid", MMKVConsts.uid2)
-                .v1("type", type)
-                .v1("t", t)
-                .v1("sign", sign)
-                .v1("id", id)
-                .v1("member_id", MMKVConsts.sub),
-            CodeStringType()
-        )
-        c.g(loader) {
+        val loader = RxHttp.postForm(ApiUrls.vipWelfareGetUrl)
+                .add("uid", MMKVConsts.uid2)
+                .add("type", type)
+                .add("t", t)
+                .add("sign", sign)
+                .add("id", id)
+                .add("member_id", MMKVConsts.sub)
+                .toParser(CodeStringType())
+        loader.awaitResult {
             when (it.code) {
                 1 -> {
                     // Code 1 passes the data as text, so a null data value arrives as the string

@@ -1,7 +1,6 @@
 package com.elvonex.core.api2
 
-import com.elvonex.core.beans.Address
-import com.elvonex.core.beans.Codes
+import com.elvonex.core.beans.Code
 import com.elvonex.core.listener.DataListener
 import retrofit2.Call
 import retrofit2.Callback
@@ -10,12 +9,12 @@ import retrofit2.Response
 /**
  * 删除收货地址
  */
-class DeleteAddressCallback(private val listener: DataListener): Callback<Codes<Address>> {
+class DeleteAddressCallback(private val listener: DataListener): Callback<Code<String>> {
 
     /**
      * On code 1 the listener receives the server message, not the address list.
      */
-    override fun onResponse(call: Call<Codes<Address>>, response: Response<Codes<Address>>) {
+    override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
         response.body().run {
             if (this != null) {
                 if (this.code != 1) {
@@ -31,7 +30,7 @@ class DeleteAddressCallback(private val listener: DataListener): Callback<Codes<
         }
     }
 
-    override fun onFailure(call: Call<Codes<Address>>, t: Throwable) {
+    override fun onFailure(call: Call<Code<String>>, t: Throwable) {
 
     }
 }

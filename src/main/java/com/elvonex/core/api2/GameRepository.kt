@@ -289,7 +289,7 @@ object GameRepository : PointApi {
         RxLifeScope().launch(PingLunFetcher(listener))
     }
 
-    fun fetchTradeConfig(listener: (TradeConfig)->Unit){
+    fun fetchTradeConfig(listener: (TradeConfig?)->Unit){
         RxLifeScope().launch(TradeConfigLoader(listener))
     }
 

@@ -24,7 +24,7 @@ class LoginCallback(private val listener: DataListener) : Callback<Code<String>>
                 } else {
                     // data must be non-null here, because !! throws NullPointerException otherwise
                     // and onSuccess is skipped.
-                    AppSettings.instance.setUid(this.data!!)
+                    AppSettings.instance.uid = this.data!!
                     listener.onSuccess()
                 }
             }

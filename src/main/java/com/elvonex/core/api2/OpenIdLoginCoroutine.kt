@@ -10,8 +10,8 @@ import rxhttp.wrapper.param.RxHttp
 class OpenIdLoginCoroutine(
     private val openId: String,
     private val type: String,
-    private val passwd: String,
-    private val invite: String,
+    private val passwd: String?,
+    private val invite: String?,
     private val callback: (Code<String>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -23,11 +23,11 @@ class OpenIdLoginCoroutine(
         val url = RxHttp.get(ApiUrls.instance.getWechatLoginUrl())
             .add("openid", openId)
             .add("type", type)
-            .add("language", AppSettings.instance.getLanguage2())
+            .add("language", AppSettings.instance.language2)
             .add("passwd", passwd)
             .add("invite", invite)
-            .add("member_id", AppSettings.instance.getSub2())
-            .add("member_id", AppSettings.instance.getSub2())
+            .add("member_id", AppSettings.instance.sub2)
+            .add("member_id", AppSettings.instance.sub2)
         // Exceptions from await() leave invoke, so callback runs only when a reply was parsed.
         val code: Code<String> = url.toParser(LoginCodeType()).await()
         callback(code)

@@ -2,9 +2,9 @@ package com.elvonex.core.api2
 
 import android.app.Activity
 
-import app.loader.c
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
@@ -22,30 +22,30 @@ class PostCommentCoroutine(
     private val t: String,
     private val id: String,
     private val content: String,
-    private val video: String,
-    private val images: ArrayList<*>,
+    private val video: String?,
+    private val images: ArrayList<*>?,
     private val point: String,
-    private val pid: String,
-    private val ppid: String,
+    private val pid: String?,
+    private val ppid: String?,
     private val callback: (Boolean) -> Unit,
     private val finishType: Int?,
     private val activity: Activity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        c.g(e_2.f0(g0.q0(GlobalConsts.instance.gameInfoCommentUrl)
-            .r1("uid", AppSettings.instance.uid2)
-            .r1("t", t)
-            .r1("sign", AppUtils.httpSign(AppSettings.instance.uid2 + t))
-            .r1("id", id)
-            .r1("content", content)
-            .r1("member_id", AppSettings.instance.sub2)
-            .r1("video", video)
-            .r1("images", images)
-            .r1("point", point)
-            .r1("pid", pid)
-            .r1("ppid", ppid)
-            , PostResultType())) {
+        RxHttp.get(GlobalConsts.instance.gameInfoCommentUrl)
+            .add("uid", AppSettings.instance.uid2)
+            .add("t", t)
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2 + t))
+            .add("id", id)
+            .add("content", content)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("video", video)
+            .add("images", images)
+            .add("point", point)
+            .add("pid", pid)
+            .add("ppid", ppid)
+            .toParser(PostResultType()).awaitResult {
             if (it.code == 1) {
                 AppUtils.showMessage(it.message)
                 callback(true)

@@ -27,7 +27,7 @@ class SignUpCoroutine(
             .add("sign", sign)
             .add("passwd", passwd)
             .add("invite", invite)
-            .add("member_id", AppSettings.instance.getSub2())
+            .add("member_id", AppSettings.instance.sub2)
         // Exceptions from await() leave invoke, and callback then does not run.
         val code: Code<String> = url.toParser(SignUpCodeType()).await()
         callback(code)

@@ -1,10 +1,10 @@
 package com.elvonex.core.api2
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.Code
 
 /**
  * Type token for responses whose data is a plain string.
  */
-class StringCodeType : e_2<Code<String>>()
+class StringCodeType : SimpleParser<Code<String>>()

@@ -20,7 +20,7 @@ class SubmitFormCoroutine(
         val url = RxHttp.postForm(ApiUrls.instance.getIsRegisteredUrl())
             .add("str", text)
             .add("type", 2)
-            .add("member_id", AppSettings.instance.getSub2())
+            .add("member_id", AppSettings.instance.sub2)
         // await() suspends here. If the request fails, the exception leaves invoke and callback is
         // never called.
         val code: Code<String> = url.toParser(FormCodeType()).await()

@@ -285,7 +285,7 @@ object TradeApi : ShopApi {
      * The hub is built and handed to the caller before the request is enqueued, so handlers
      * registered in the lambda are in place before any response can arrive.
      */
-    override fun getGoodsDetail(id: String, listener: (DataListenerHub) -> Unit) {
+    override fun getGoodsDetail(id: String, listener: DataListenerHub.() -> Unit) {
         val listenerHub = DataListenerHub(); listener(listenerHub)
         val model = AppSettings
         // The uid is sent without a signature, and the result is delivered through the hub, not a

@@ -1,8 +1,8 @@
 package com.elvonex.core.api2
 
-import app.loader.c
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
@@ -20,17 +20,14 @@ class TradeConfigLoader(private val callback: (TradeConfig?) -> Unit) : suspend 
     override suspend fun invoke(scope: CoroutineScope) {
         // The timestamp is taken before the request and sent as t.
         val t = AppUtils.currentTime()
-        RxLifeScope().a {
-            c.g(
-                e_2.f0(
-                    g0.q0(GlobalConsts.instance.tradeConfigUrl)
-                        .r1("uid", AppSettings.instance.uid2)
-                        .r1("member_id", AppSettings.instance.sub2)
-                        .r1("t",t)
-                        .r1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-                    , TradeConfigType()
-                )
-            ) {
+        RxLifeScope().launch {
+            RxHttp.get(GlobalConsts.instance.tradeConfigUrl)
+                        .add("uid", AppSettings.instance.uid2)
+                        .add("member_id", AppSettings.instance.sub2)
+                        .add("t",t)
+                        .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+                    .toParser(TradeConfigType())
+                    .awaitResult {
                 if (it.code == 1) {
                     callback(it.data)
                 } else {

@@ -1,6 +1,6 @@
 package com.elvonex.core.api2
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.TradeConfig
@@ -8,4 +8,4 @@ import com.elvonex.core.beans.TradeConfig
 /**
  * Type token for parsing a single TradeConfig wrapped in Code.
  */
-class TradeConfigType : e_2<Code<TradeConfig>>()
+class TradeConfigType : SimpleParser<Code<TradeConfig>>()

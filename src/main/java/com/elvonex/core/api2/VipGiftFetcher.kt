@@ -1,8 +1,8 @@
 package com.elvonex.core.api2
 
-import app.loader.c
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.atools.util.time.TimeUtils
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
@@ -16,23 +16,21 @@ import kotlinx.coroutines.CoroutineScope
  */
 class VipGiftFetcher(
     private val type: Int?,
-    private val callback: (VipCentreGift?) -> Unit
+    private val callback: (ArrayList<VipCentreGift>?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val t = TimeUtils.currentTime()
         // Request signature: hash of uid + timestamp + salt
         val sign = AppUtils.hash(MMKVConsts.uid2 + t + "SIGN_SALT")
-        val loader = e_2.f0(
-            g0.G0(ApiUrls.vipWelfareInfoUrl)
-                .v1("uid", MMKVConsts.uid2)
-                .v1("type", type)
-                .v1("t", t)
-                .v1("sign", sign)
-                .v1("member_id", MMKVConsts.sub),
-            GiftType()
-        )
-        c.g(loader) {
+        val loader = RxHttp.postForm(ApiUrls.vipWelfareInfoUrl)
+                .add("uid", MMKVConsts.uid2)
+                .add("type", type)
+                .add("t", t)
+                .add("sign", sign)
+                .add("member_id", MMKVConsts.sub)
+                .toParser(GiftType())
+        loader.awaitResult {
             // Only code 1 counts as success; any other code yields null and shows the server
             // message.
             if (it.code == 1) {

@@ -4,7 +4,6 @@ import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.FragCommunityBean
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Unwraps data from the Code envelope and passes it on only when the code is 1.

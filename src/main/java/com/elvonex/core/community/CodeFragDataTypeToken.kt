@@ -1,11 +1,11 @@
 package com.elvonex.core.community
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.FragCommunityBean
 
 /**
- * Empty subclass of e_2 fixing the generic argument to Code<FragCommunityBean.Data>.
+ * Empty subclass of SimpleParser fixing the generic argument to Code<FragCommunityBean.Data>.
  */
-class CodeFragDataTypeToken : e_2<Code<FragCommunityBean.Data>>()
+class CodeFragDataTypeToken : SimpleParser<Code<FragCommunityBean.Data>>()

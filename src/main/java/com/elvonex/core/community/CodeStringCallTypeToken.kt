@@ -1,10 +1,10 @@
 package com.elvonex.core.community
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.Code
 
 /**
- * Empty subclass of e_2 fixing the generic argument to Code<String>.
+ * Empty subclass of SimpleParser fixing the generic argument to Code<String>.
  */
-class CodeStringCallTypeToken : e_2<Code<String>>()
+class CodeStringCallTypeToken : SimpleParser<Code<String>>()

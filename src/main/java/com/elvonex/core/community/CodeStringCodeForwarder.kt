@@ -3,7 +3,6 @@ package com.elvonex.core.community
 import com.elvonex.core.beans.Code
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows the message for every result, success included, then forwards the code.

@@ -3,7 +3,6 @@ package com.elvonex.core.community
 import com.elvonex.core.beans.Code
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Always shows the message, whatever the code, then forwards the code.

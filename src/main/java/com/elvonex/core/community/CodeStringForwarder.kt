@@ -2,7 +2,6 @@ package com.elvonex.core.community
 
 import com.elvonex.core.beans.Code
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Hands every result to callback unchanged, with no code check or message.

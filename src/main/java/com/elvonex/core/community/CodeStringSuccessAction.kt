@@ -3,7 +3,6 @@ package com.elvonex.core.community
 import com.elvonex.core.beans.Code
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Runs action only when the response code is 1; otherwise shows the server message.

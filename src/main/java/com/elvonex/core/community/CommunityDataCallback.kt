@@ -3,13 +3,12 @@ package com.elvonex.core.community
 import com.elvonex.core.beans.CommunityBean
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
- * On code 1 only data is passed on, typed as Any? so it may be null.
+ * On code 1 only data is passed on.
  */
 internal class CommunityDataCallback(
-    private val callback: Function1<Any?, Unit>
+    private val callback: Function1<CommunityBean.Data, Unit>
 ) : Function1<CommunityBean, Unit> {
     override fun invoke(p1: CommunityBean) {
         // Other codes show the message and the callback never runs.

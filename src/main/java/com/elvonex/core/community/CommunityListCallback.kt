@@ -3,7 +3,6 @@ package com.elvonex.core.community
 import com.elvonex.core.beans.CommunityListBean
 import com.elvonex.core.AppUtils
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the list bean on only when its code is 1.

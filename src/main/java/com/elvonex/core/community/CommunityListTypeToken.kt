@@ -1,10 +1,10 @@
 package com.elvonex.core.community
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.CommunityListBean
 
 /**
- * Empty subclass of e_2 fixing the generic argument to CommunityListBean.
+ * Empty subclass of SimpleParser fixing the generic argument to CommunityListBean.
  */
-class CommunityListTypeToken : e_2<CommunityListBean>()
+class CommunityListTypeToken : SimpleParser<CommunityListBean>()

@@ -2,7 +2,6 @@ package com.elvonex.core.community
 
 import com.elvonex.core.beans.CommunityPingLunBean
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards every CommunityPingLunBean unchanged; failures reach callback with no message shown.

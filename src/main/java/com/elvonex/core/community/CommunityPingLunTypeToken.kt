@@ -1,10 +1,10 @@
 package com.elvonex.core.community
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.CommunityPingLunBean
 
 /**
- * Empty subclass of e_2 fixing the generic argument to CommunityPingLunBean.
+ * Empty subclass of SimpleParser fixing the generic argument to CommunityPingLunBean.
  */
-class CommunityPingLunTypeToken : e_2<CommunityPingLunBean>()
+class CommunityPingLunTypeToken : SimpleParser<CommunityPingLunBean>()

@@ -2,7 +2,6 @@ package com.elvonex.core.community
 
 import com.elvonex.core.beans.FragCommunityBean
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards every FragCommunityBean unchanged, with no code check or message.

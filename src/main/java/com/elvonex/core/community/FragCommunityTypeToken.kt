@@ -1,10 +1,10 @@
 package com.elvonex.core.community
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.beans.FragCommunityBean
 
 /**
- * Empty subclass of e_2 fixing the generic argument to FragCommunityBean.
+ * Empty subclass of SimpleParser fixing the generic argument to FragCommunityBean.
  */
-class FragCommunityTypeToken : e_2<FragCommunityBean>()
+class FragCommunityTypeToken : SimpleParser<FragCommunityBean>()

@@ -42,7 +42,7 @@ class DealDetailViewModel : ViewModel() {
                 }
                 idLiveData.value?.let { id ->
                         TradeApi.getGoodsDetail(id) {
-                                onResult { bean ->
+                                setResultAction { bean ->
                                         val result = bean as? DealProductDetail
                                         if (result != null) {
                                                 detailLiveData.value = result
@@ -51,7 +51,7 @@ class DealDetailViewModel : ViewModel() {
                                                 collectedLiveData.value = result.shoucang == 1
                                         }
                                 }
-                                onError = { error -> postError(error) }
+                                setErrorAction { error -> postError(error) }
                         }
                 }
         }
@@ -90,7 +90,7 @@ class DealDetailViewModel : ViewModel() {
                     val sid = idLiveData.value ?: ""
                     // Collecting uses the goods id, not a record id.
                     AccountManager.bindAccount(sid, 2, object : DataListener {
-                        override fun onSuccess() {
+                        override fun onResult(bean: Any) {
                             collectedLiveData.value = true
                             toastLiveData.value = MyApplication.instance.getString(R.string.collectSuccess)
                             // 刷新详情数据

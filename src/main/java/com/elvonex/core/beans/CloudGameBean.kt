@@ -1,0 +1,9 @@
+package com.elvonex.core.beans
+
+class CloudGameBean(
+    val content: String = "",
+    val hot: String = "",
+    val icon: String = "",
+    val name: String = "",
+    val tishi: String = ""
+)

@@ -1,0 +1,9 @@
+package com.elvonex.core.beans
+
+class DailyTaskBean(
+    val item: ArrayList<Item>? = null
+) {
+    class Item(
+        val name: String = ""
+    )
+}

@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+class DynamicGameBean(
+    val icon: String = "",
+    val name: String = ""
+)

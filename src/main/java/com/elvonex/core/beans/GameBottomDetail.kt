@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+class GameBottomDetail(
+    val code: Int = 0,
+    val message: String = "",
+    val content: String = ""
+)

@@ -1,0 +1,11 @@
+package com.elvonex.core.beans
+
+class GameTaskBean(
+    val content: String = "",
+    val endTime: String = "",
+    val icon: String = "",
+    val jiangli: String = "",
+    val name: String = "",
+    val num: String = "",
+    val ok: String = ""
+)

@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+class GiftUserInfo(
+    val userDesc: String = "",
+    val userIcon: String = ""
+)

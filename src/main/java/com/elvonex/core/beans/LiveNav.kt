@@ -1,0 +1,5 @@
+package com.elvonex.core.beans
+
+class LiveNav(
+    val name: String = ""
+)

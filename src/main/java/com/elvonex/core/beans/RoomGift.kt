@@ -1,0 +1,5 @@
+package com.elvonex.core.beans
+
+class RoomGift(
+    val name: String = ""
+)

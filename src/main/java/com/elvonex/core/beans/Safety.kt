@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+class Safety(
+    val phone: String = "",
+    val email: String = ""
+)

@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+class TiedMoney(
+    val id: String = "",
+    val name: String = "",
+    val money: String = ""
+)

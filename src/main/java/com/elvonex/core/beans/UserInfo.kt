@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+class UserInfo(
+    val uid: String = "",
+    val user_name: String = "",
+    val face: String = ""
+)

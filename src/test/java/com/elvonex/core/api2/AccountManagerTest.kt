@@ -1,0 +1,45 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.listener.DataListener
+import com.elvonex.core.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class AccountManagerTest {
+
+    @Before
+    fun server() {
+        StandInServer.start()
+    }
+
+    private fun login(password: String): String {
+        var outcome: String? = null
+        AccountManager.login("player1", password, object : DataListener {
+            override fun onSuccess() { outcome = "ok" }
+            override fun onError(error: String) { outcome = error }
+        })
+        waitFor { outcome != null }
+        return outcome!!
+    }
+
+    @Test
+    fun loginStoresTheUidThatEveryNameReads() {
+        assertEquals("ok", login("secret1"))
+        assertEquals("1001", AppSettings.uid2)
+        assertEquals("1001", AppSettings.instance.uid)
+        assertEquals("1001", MMKVConsts.uid2)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndNothingIsStored() {
+        assertEquals("账号或密码错误", login("wrong"))
+        assertEquals("", MMKVConsts.uid)
+    }
+}
