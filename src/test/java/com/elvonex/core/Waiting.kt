@@ -12,3 +12,18 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** Logs in as the stand-in server's stored user through the app's own login. */
+fun loginAsPlayer() {
+    var done = false
+    com.elvonex.core.api2.AccountManager.login("player1", "secret1", object : com.elvonex.core.listener.DataListener {
+        override fun onSuccess() { done = true }
+    })
+    waitFor { done }
+}
+
+/** Starts the stand-in server with its sample records afresh, logged out (the settings outlive a test). */
+fun freshServer() {
+    standin.StandInServer.start()
+    com.elvonex.core.api.AppSettings.uid = ""
+}

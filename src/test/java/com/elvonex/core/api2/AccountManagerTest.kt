@@ -3,20 +3,20 @@ package com.elvonex.core.api2
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.listener.DataListener
+import com.elvonex.core.freshServer
 import com.elvonex.core.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
 
     @Before
     fun server() {
-        StandInServer.start()
+        freshServer()
     }
 
     private fun login(password: String): String {
