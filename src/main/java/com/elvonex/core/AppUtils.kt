@@ -1,6 +1,8 @@
 package com.elvonex.core
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.elvonex.atools.util.time.TimeUtils
 import com.elvonex.core.api.ApiService
@@ -26,6 +28,8 @@ object AppUtils {
         service?.takeIf { serviceBase == base }?.let { return it }
         return Retrofit.Builder()
             .baseUrl(base)
+            // answers reach the callbacks on the main thread, as Retrofit does by itself on a device
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
