@@ -21,8 +21,8 @@ class DealListViewModel : ViewModel() {
     val page: MutableLiveData<Int> get() = pageLiveData
 
     fun loadNextPage() {
-        // currentPage holds the page number the server returned and totalPages its count; once the
-        // page passes the count, no request is made.
+        // currentPage holds the page after the one the server returned and totalPages its count; once
+        // the page passes the count, no request is made.
         if (currentPage > totalPages) {
             postMessage(MyApplication.instance.getString(R.string.noHaveMore))
         } else {
@@ -42,9 +42,9 @@ class DealListViewModel : ViewModel() {
         TradeApi.getOrderList(currentPage, object : DataListener {
             override fun onPageLoaded(beans: Any, page: Int, count: Int) {
                 val dealsL = beans as ArrayList<Deal>
-                // The page is taken as-is from the server response and decides whether
-                // loadNextPage fetches again.
-                currentPage = page
+                // The page after the one in the server response decides whether loadNextPage
+                // fetches again.
+                currentPage = page + 1
                 totalPages = count
                 appendDeals(dealsL)
                 updatePageLiveData()
