@@ -9,6 +9,7 @@ object GlobalConsts {
     val instance: GlobalConsts get() = this
 
     private fun app(ac: String) = "${ApiConfig.baseUrl}/?ct=app&ac=$ac"
+    private fun v3(ct: String, ac: String) = "${ApiConfig.baseUrlV3}?ct=$ct&ac=$ac"
     private fun shequ(ac: String) = "${ApiConfig.baseUrlV3}?ct=shequ&ac=$ac"
 
     val gameInfoCommentListUrl: String get() = app("game_pinglun")
@@ -28,4 +29,41 @@ object GlobalConsts {
     val communityCommentAddUrl: String get() = shequ("pinglun_add")
     val myCommunityUrl: String get() = shequ("my_news")
     val myRepliesUrl: String get() = shequ("my_pinglun")
+
+    val account2022Url: String get() = v3("app2022", "account")
+    val accountUrl: String get() = v3("app", "account")
+    val activityUrl: String get() = v3("app", "activity")
+    val app2022Url: String get() = v3("app2022", "app")
+    val configUrl: String get() = v3("app", "config")
+    val contactUrl: String get() = v3("app", "contact")
+    val countryCodeUrl: String get() = v3("app", "country_code")
+    fun getMessageDeleteUrl(): String = v3("app", "message_delete")
+    fun getMessageReadUrl(): String = v3("app", "message_read")
+    fun getPhoneLoginUrl(): String = v3("app", "phone_login")
+    fun getUsernameRegisterUrl(): String = v3("app", "username_register")
+    val groupRecommendUrl: String get() = v3("app", "group_recommend")
+    val growthRoadUrl: String get() = v3("app", "growth_road")
+    val indexConfigUrl: String get() = v3("app", "index_config")
+    val indexUrl: String get() = v3("app", "index")
+    val inviteUrl: String get() = v3("app", "invite")
+    val lobbyUrl: String get() = v3("app", "lobby")
+    val mallInfoUrl: String get() = v3("app", "mall_info")
+    val mallOrderUrl: String get() = v3("app", "mall_order")
+    val mallUrl: String get() = v3("app", "mall")
+    val memberUrl: String get() = v3("app", "member")
+    val messageUrl: String get() = v3("app", "message")
+    val miniSearchUrl: String get() = v3("app", "mini_search")
+    val myAssetsUrl: String get() = v3("app", "my_assets")
+    val myCommentDeleteUrl: String get() = v3("app", "my_comment_delete")
+    val myCommentsUrl: String get() = v3("app", "my_comments")
+    val myCouponUrl: String get() = v3("app", "my_coupon")
+    val myLobbyDeleteUrl: String get() = v3("app", "my_lobby_delete")
+    val myLobbyUrl: String get() = v3("app", "my_lobby")
+    val newMessageUrl: String get() = v3("app", "new_message")
+    val updateUrl: String get() = v3("app", "update")
+    val uploadFilesUrl: String get() = v3("app", "upload_files")
+    val uploadUrl: String get() = v3("app", "upload")
+    val videoFollowUrl: String get() = v3("app", "video_follow")
+    val welcomeUrl: String get() = v3("app", "welcome")
+    val welfareUrl: String get() = v3("app", "welfare")
 }
