@@ -3,10 +3,12 @@ package com.elvonex.core.config
 /**
  * Where the app's server is. The host comes from the token answer (AppApi.setupApiToken); until then it is the
  * setting [SERVER], a system property that runs and tests point at the server on this machine
- * (e.g. -Dstar.server=http://127.0.0.1:8080). The URL names read these values each time they are used.
+ * (e.g. -Dstar.server=http://127.0.0.1:8080; without it, this machine's port 80). The URL names read these values
+ * each time they are used.
  */
 object ApiConfig {
     const val SERVER = "star.server"
+    private const val LOCAL = "http://127.0.0.1"
 
     val instance: ApiConfig get() = this
 
@@ -15,7 +17,7 @@ object ApiConfig {
 
     /** The server's base, without a trailing slash. */
     var baseUrl: String
-        get() = host ?: System.getProperty(SERVER, "")
+        get() = host ?: System.getProperty(SERVER, LOCAL)
         set(value) {
             host = value
         }
@@ -32,5 +34,5 @@ object ApiConfig {
     val base2: String get() = "$baseUrl/"
 
     /** The address that answers with the server's base URL for an author key. */
-    val tokenUrl: String get() = System.getProperty(SERVER, "") + "/api/token.php"
+    val tokenUrl: String get() = System.getProperty(SERVER, LOCAL) + "/api/token.php"
 }
