@@ -1,7 +1,6 @@
 package com.tellerel.core.pager.weal.community.async
 
 import com.elvonex.core.community.CommunityRepository
-import com.elvonex.core.beans.SocialMediaStatus
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,11 +10,11 @@ internal class LoadWealDetailCoroutine(
     private val id: Int,
     private val uid: String,
     private val token: String,
-    private val callback: (SocialMediaStatus?) -> Unit,
+    private val callback: (Int) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The id, uid and token are passed on unchanged. The result arrives only through the callback,
-     * which may receive null.
+     * as the response code.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         CommunityRepository.fetchPidStatus(id, uid, token, callback)

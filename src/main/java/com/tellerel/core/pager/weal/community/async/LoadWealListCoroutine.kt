@@ -1,7 +1,7 @@
 package com.tellerel.core.pager.weal.community.async
 
 import com.elvonex.core.community.CommunityRepository
-import com.elvonex.core.beans.WealCommunityListItem
+import com.elvonex.core.beans.CommunityPingLunBean
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,11 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoadWealListCoroutine(
     private val page: Int,
-    private val callback: (ArrayList<WealCommunityListItem>?) -> Unit,
+    private val callback: (CommunityPingLunBean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope is not used. The result reaches the caller only through the callback, which may
-     * receive null instead of a list.
+     * The scope is not used. The result reaches the caller only through the callback.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         CommunityRepository.postCommentPage(page, callback)

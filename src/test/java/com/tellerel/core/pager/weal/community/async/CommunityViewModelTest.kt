@@ -1,15 +1,11 @@
-package com.elvonex.core.community
+package com.tellerel.core.pager.weal.community.async
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.elvonex.core.beans.FragCommunityBean
-import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.freshServer
+import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CommunityRepositoryTest {
+class CommunityViewModelTest {
 
-    private val scope: CoroutineScope = MainScope()
+    private val model = CommunityViewModel()
 
     @Before
     fun server() {
@@ -29,18 +25,18 @@ class CommunityRepositoryTest {
     @Test
     fun aPublishedPostLeadsTheCommunityList() {
         var published: Code<String>? = null
-        scope.launch { CommunityRepository.publishCommunityPost(1, "1", "Hello stars", "First post", "a.png", { published = it }) }
+        model.publishCommunity(1, "1", "Hello stars", "First post", "a.png") { published = it }
         waitFor { published != null }
         assertEquals(100, published!!.code)
 
         loginAsPlayer()
         published = null
-        scope.launch { CommunityRepository.publishCommunityPost(1, "1", "Hello stars", "First post", "a.png", { published = it }) }
+        model.publishCommunity(1, "1", "Hello stars", "First post", "a.png") { published = it }
         waitFor { published != null }
         assertEquals(1, published!!.code)
 
         var page: FragCommunityBean? = null
-        scope.launch { CommunityRepository.fetchFragCommunity(1, "1", 0) { page = it } }
+        model.fetchCommunityFragment(1, "1", 0) { page = it }
         waitFor { page != null }
         assertEquals("Hello stars", page!!.data.first().title)
         assertEquals(listOf("a.png"), page!!.data.first().image)
@@ -50,12 +46,12 @@ class CommunityRepositoryTest {
     fun aReplyShowsInTheComments() {
         loginAsPlayer()
         var code: Int? = null
-        scope.launch { CommunityRepository.postComment("1", "Me too", "n1", "1002") { code = it } }
+        model.postReply("1", "Me too", "n1", "1002") { code = it }
         waitFor { code != null }
         assertEquals(1, code)
 
         var comments: CommunityPingLunBean? = null
-        scope.launch { CommunityRepository.fetchComments(1, "n1") { comments = it } }
+        model.fetchComments(1, "n1") { comments = it }
         waitFor { comments != null }
         assertEquals("Me too", comments!!.data.first().content)
     }
