@@ -1,9 +1,13 @@
 // Stands in for the app's backend (not available): a plain local server on 127.0.0.1 and a free port (the JDK's
-// HttpServer) answering `?ct=<group>&ac=<action>` calls, GET or form POST, from the sample records in
-// server-data.json. Each route in that file says how it answers: a page of a table (p / max_p), a record found by
-// id, a record as it is, a post kept in a table so a later read shows it, a value set on a record, a login checked
-// against the stored user, or a payment, which stays unpaid unless a test sets [paid]. Routes marked "auth" answer
-// code 100 unless the uid sent is the stored user's. /api/token.php answers the server's own base URL.
+// HttpServer) answering `?ct=<group>&ac=<action>` calls, GET or url-encoded form POST, from the sample records in
+// server-data.json. Each route there ("ct/ac") says how it answers, by "kind": "page" (a page of "table" by p, with
+// p and max_p; "search" names the field the keyword filters), "find" (the record of "table" whose id is the id sent),
+// "one" (its first record), "bare" (that record with code and message in it), "add" (keeps the posted fields as a new
+// record at the head of "table", so a later read shows it; "lists" names fields kept as lists), "set" (sets "field"
+// to "value" on the record whose "key" matches the parameter "param"; "once" refuses a repeat), "login" (checks
+// user_name/passwd against "user" and answers its uid), "pay" (unpaid unless a test sets [paid]) or "data" (code 1
+// with "message" and "data"). "auth" answers code 100 unless the uid sent is the stored user's; "byParam" picks a
+// route by the value of one parameter. /api/token.php answers the server's own base URL.
 package standin
 
 import com.google.gson.JsonArray
@@ -28,15 +32,11 @@ object StandInServer {
     @Volatile
     var paid = false
 
-    /** Every request the server got, as "ct/ac" with its parameters, newest last. */
-    val requests = ArrayList<Pair<String, Map<String, String>>>()
-
     /** Starts the server once, loads the sample records afresh, points the app at it and returns its base URL. */
     @Synchronized
     fun start(): String {
         data = javaClass.getResourceAsStream("server-data.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
         paid = false
-        synchronized(requests) { requests.clear() }
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange -> exchange.use { answer(it) } }
             start()
@@ -55,7 +55,6 @@ object StandInServer {
             System.getProperty(SERVER)
         } else {
             val key = "${params["ct"]}/${params["ac"]}"
-            synchronized(requests) { requests.add(key to params) }
             synchronized(this) { data.getAsJsonObject("routes").getAsJsonObject(key)?.let { route(it, params) } }
                 ?.toString()
         }

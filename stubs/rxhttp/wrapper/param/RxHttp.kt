@@ -30,7 +30,7 @@ class RxHttp private constructor(private val url: String, private val form: Bool
         return this
     }
 
-    fun buildRequest(): Request {
+    internal fun buildRequest(): Request {
         if (!form) {
             val builder = url.toHttpUrl().newBuilder()
             params.forEach { (k, v) -> builder.addQueryParameter(k, v) }
@@ -50,7 +50,7 @@ class RxHttp private constructor(private val url: String, private val form: Bool
     }
 
     companion object {
-        val client: OkHttpClient by lazy { OkHttpClient() }
+        internal val client: OkHttpClient by lazy { OkHttpClient() }
 
         @JvmStatic
         fun get(url: String) = RxHttp(url, false)
