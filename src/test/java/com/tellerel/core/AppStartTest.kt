@@ -17,12 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
 import java.io.File
 import java.time.Duration
 
 /**
- * The app's start, as the README's start command runs it: the application, the launch screen, then the main
- * screen. Prints the texts each screen shows and saves a picture of it under target/screens.
+ * The app's start, as the README's start command runs it, against the stand-in server: the application, the
+ * launch screen, then the main screen. Prints the texts each screen shows and saves a picture of it under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,7 @@ class AppStartTest {
 
     @Test
     fun startsFromTheLauncherAndReachesTheMainScreen() {
+        StandInServer.start()
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         show("launch", launch)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
