@@ -17,6 +17,9 @@ class RxHttp private constructor(private val url: String, private val form: Bool
     private val params = ArrayList<Pair<String, String>>()
     private val parts = ArrayList<Triple<String, String, ByteArray>>()
 
+    /** Set by rxhttp.upload: where and to whom the upload's progress is reported. */
+    internal var progress: Pair<kotlinx.coroutines.CoroutineScope, suspend (rxhttp.wrapper.entity.Progress) -> Unit>? = null
+
     /** A null value is left out of the request. */
     fun add(key: String, value: Any?): RxHttp {
         if (value != null) params.add(key to value.toString())

@@ -79,6 +79,9 @@ fun timestamp(): Long = AppUtils.timestamp()
 
 fun sign(text: String): String = AppUtils.sign(text)
 
+/** The registration signature: of the user name and the password together. */
+fun sign(name: String, password: String): String = AppUtils.sign(name + password)
+
 fun httpSign(text: String): String = AppUtils.sign(text)
 
 fun toast(message: String?) = AppUtils.toast(message)

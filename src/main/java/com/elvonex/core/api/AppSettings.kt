@@ -38,6 +38,7 @@ object AppSettings {
     private val subPref = Preference("6", "")
     var sub: String by subPref
     var sub2: String by subPref
+    var memberId: String by subPref
     var jieqi: String by subPref
     private val indexPref = Preference("7", "")
     var index: String by indexPref

@@ -23,8 +23,8 @@ internal class AccountTransferRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         // Sent as a form POST without t or sign, unlike the signed GET requests here.
         val request = RxHttp.postForm(ApiUrls.instance.trade2022Url)
-            .add("member_id", AppSettings.instance.getSub())
-            .add("uid", AppSettings.instance.getUid())
+            .add("member_id", AppSettings.instance.sub)
+            .add("uid", AppSettings.instance.uid)
             .add("smoney", smoney)
             .add("emoney", emoney)
             .add("keyword", keyword)

@@ -29,6 +29,14 @@ import rxhttp.awaitResult
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.parse.SimpleParser
+import com.elvonex.core.api4.UserApi.FriendCoinRequest
+import com.elvonex.core.api4.UserApi.FriendInfoRequest
+import com.elvonex.core.api4.UserApi.GroupCallback
+import com.elvonex.core.api4.UserApi.MoneyCardPayRequest
+import com.elvonex.core.api4.UserApi.MoneyCardRequest
+import com.elvonex.core.api4.UserApi.MySignRequest
+import com.elvonex.core.api4.UserApi.TakeRewardRequest
+import com.elvonex.core.api4.UserApi.WealRequest
 
 object ActivityApi {
 
@@ -63,7 +71,7 @@ object ActivityApi {
         RxLifeScope().launch(FriendCoinRequest(listener))
     }
 
-    fun getCouponGames(page: Int, listener: (currentPage: Int, totalPage: Int, games: ArrayList<CouponGame>) -> Unit) {
+    fun getCouponGames(page: Int, listener: (currentPage: Int, totalPage: Int, games: List<CouponGame>?) -> Unit) {
         val lifecycleScope = RxLifeScope()
         // The page number is passed through so the listener can report paging back along with the
         // games.
@@ -71,7 +79,7 @@ object ActivityApi {
     }
 
     //查询积分商城列表
-    fun getPointProducts(page: Int, listener: (String, Int, Int, ArrayList<PointSmallProduct>) -> Unit) {
+    fun getPointProducts(page: Int, listener: (String?, Int, Int, ArrayList<PointSmallProduct>?) -> Unit) {
         RxLifeScope().launch(PointProductLoader(page, listener))
     }
 
@@ -84,7 +92,7 @@ object ActivityApi {
         RxLifeScope().launch(MallQueryLoader(id, listener))
     }
 
-    fun getShareInfo(listener: (ShareInfo) -> Unit) {
+    fun getShareInfo(listener: (ShareInfo?) -> Unit) {
         RxLifeScope().launch(FriendInfoRequest(listener))
     }
 
@@ -93,12 +101,12 @@ object ActivityApi {
     }
 
     // 查询我的优惠券
-    fun getMyCoupons(type: Int, page: Int, listener: (Int, Int, ArrayList<MyCoupon>) -> Unit) {
+    fun getMyCoupons(type: Int, page: Int, listener: (Int, Int, ArrayList<MyCoupon>?) -> Unit) {
         RxLifeScope().launch(TypedPageLoader(page, type, listener))
     }
 
     // 查询我的购买记录
-    fun getBuyRecords(page: Int, listener: (Int, Int, ArrayList<MyOrder>) -> Unit) {
+    fun getBuyRecords(page: Int, listener: (Int, Int, ArrayList<MyOrder>?) -> Unit) {
         RxLifeScope().launch(OrderPageLoader(page, listener))
     }
 
@@ -107,15 +115,15 @@ object ActivityApi {
         RxLifeScope().launch(TakeRewardRequest(type, listener))
     }
 
-    fun getWeal(listener: (WealBean) -> Unit) {
+    fun getWeal(listener: (WealBean?) -> Unit) {
         RxLifeScope().launch(WealRequest(listener))
     }
 
-    fun getMoneyCard(listener: (MoneyCardBean) -> Unit) {
+    fun getMoneyCard(listener: (MoneyCardBean?) -> Unit) {
         RxLifeScope().launch(MoneyCardRequest(listener))
     }
 
-    fun payMoneyCard(sqk_id: String, type: String, listener: (MoneyCardPayBean) -> Unit) {
+    fun payMoneyCard(sqk_id: String, type: String, listener: (MoneyCardPayBean?) -> Unit) {
         RxLifeScope().launch(MoneyCardPayRequest(sqk_id, type, listener))
     }
 
@@ -156,7 +164,7 @@ object ActivityApi {
     }
 
     //查询新手任务
-    fun getNewbieTasks(listener: (tasks: ArrayList<Task>) -> Unit) {
+    fun getNewbieTasks(listener: (tasks: ArrayList<Task>?) -> Unit) {
         RxLifeScope().launch(TaskListLoader(listener))
     }
 
@@ -217,11 +225,11 @@ object ActivityApi {
         }
     }
 
-    fun getDailyTask(listener: (DailyTaskBean) -> Unit) {
+    fun getDailyTask(listener: (DailyTaskBean?) -> Unit) {
         RxLifeScope().launch(DailyTaskRequest(listener))
     }
 
-    fun getGrowthList(listener: (list: ArrayList<GrowthBean>) -> Unit) {
+    fun getGrowthList(listener: ArrayList<GrowthBean>.() -> Unit) {
         RxLifeScope().launch {
             // The growth list uses a URL from GlobalConsts rather than one built from
             // Base.BASEURL.

@@ -84,7 +84,7 @@ object AppApi {
     fun setupApiToken(key: String, listener: () -> Unit) {
         fun getApi(){
             RxLifeScope().launch {
-                val token = RxHttp.get("https://work.example/api/token.php")
+                val token = RxHttp.get(ApiConfig.tokenUrl)
                     .add("author", key)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
@@ -207,10 +207,10 @@ object AppApi {
      * response goes to listener with no check of any error field.
      */
     fun loadWechatUserInfo(
-        contents: String, wx: String, appSecret: String, listener: (WXBean) -> Unit
+        contents: String, wx: String, appSecret: String, listener: WXBean.() -> Unit
     ) {
         RxLifeScope().launch {
-            val bean = RxHttp.get("https://api.weixin.qq.com/sns/oauth2/access_token")
+            val bean = RxHttp.get(ApiConfig.wechatUrl + "/sns/oauth2/access_token")
                 .add("appid", wx)
                 .add("secret", appSecret)
                 .add("code", contents)

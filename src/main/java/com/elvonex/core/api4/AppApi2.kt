@@ -33,12 +33,20 @@ import com.elvonex.core.api.AppSettings
 import com.rxlife.coroutine.RxLifeScope
 
 import java.util.ArrayList
+import com.elvonex.core.api4.UserApi.BindSmallUid
+import com.elvonex.core.api4.UserApi.GetEmailCodes
+import com.elvonex.core.api4.UserApi.GetGoldTask
+import com.elvonex.core.api4.UserApi.GetMemberInfo
+import com.elvonex.core.api4.UserApi.GetShareInfo
+import com.elvonex.core.api4.UserApi.GetUserCodes
+import com.elvonex.core.api4.UserApi.SendSmsCode
 
 /**
  * Network entry points. Each call starts its own RxLifeScope and reports back through a listener;
  * failures with a server message are shown as a toast instead of calling the listener.
  */
 object AppApi2 {
+    val instance: AppApi2 get() = this
     fun submitId(id: String, listener: () -> Unit) {
         RxLifeScope().launch {
             // The sign is computed from the uid alone, so the request signature does not cover id,
@@ -74,7 +82,7 @@ object AppApi2 {
         RxLifeScope().launch(GetGoldTask(context, listener))
     }
 
-    fun getUserCenter(listener: (UserCenter) -> Unit) {
+    fun getUserCenter(listener: (UserCenter?) -> Unit) {
         RxLifeScope().launch(UserCenterLoader(listener))
     }
 
@@ -82,7 +90,7 @@ object AppApi2 {
         RxLifeScope().launch(NavLoader(listener))
     }
 
-    fun getWealDoing(listener: (ArrayList<WealDoing>) -> Unit) {
+    fun getWealDoing(listener: ArrayList<WealDoing>?.() -> Unit) {
         RxLifeScope().launch(WealDoingLoader(listener))
     }
 
@@ -144,11 +152,11 @@ object AppApi2 {
         RxLifeScope().launch(GetUserCodes(listener))
     }
 
-    fun getSmallAccountGames(listener: (ArrayList<SmallAccountGame>) -> Unit){
+    fun getSmallAccountGames(listener: (List<SmallAccountGame>?) -> Unit){
         RxLifeScope().launch(SmallAccountGameLoader(listener))
     }
 
-    fun getUserCenterBean(listener: (UserCenterBean) -> Unit) {
+    fun getUserCenterBean(listener: (UserCenterBean?) -> Unit) {
         RxLifeScope().launch(UserCenterBeanLoader(listener))
     }
 
@@ -156,15 +164,15 @@ object AppApi2 {
      * The listener receives the next page number and a state value alongside the data, so callers
      * can continue paging without tracking the page themselves.
      */
-    fun getGames(key: String, type: Int, page: Int, listener: (nextPage: Int, nextState: Int, data: ArrayList<Game>) -> Unit) {
+    fun getGames(key: String, type: Int, page: Int, listener: (nextPage: Int, nextState: Int, data: List<Game>?) -> Unit) {
         RxLifeScope().launch(GameLoader(type, key, page, listener))
     }
 
-    fun getGameGifts(key: String, type: Int, page: Int, listener: (nextPage: Int, nextState: Int, data: ArrayList<GameGift>) -> Unit) {
+    fun getGameGifts(key: String, type: Int, page: Int, listener: (nextPage: Int, nextState: Int, data: List<GameGift>?) -> Unit) {
         RxLifeScope().launch(GameGiftLoader(type, key, page, listener))
     }
 
-    fun getGoldDetailPage(context: Activity, page: Int, listener: (ArrayList<GoldDetail>, Int, Int) -> Unit) {
+    fun getGoldDetailPage(context: Activity, page: Int, listener: (List<GoldDetail>?, Int, Int) -> Unit) {
         RxLifeScope().launch(GoldDetailLoader(page, context, listener))
     }
 
@@ -176,7 +184,7 @@ object AppApi2 {
         RxLifeScope().launch(FetchAssets(listener))
     }
 
-    fun getDiscuss(page: Int, listener: (nextPage: Int, nextState: Int, data: ArrayList<Discuss>) -> Unit) {
+    fun getDiscuss(page: Int, listener: (nextPage: Int, nextState: Int, data: List<Discuss>) -> Unit) {
         RxLifeScope().launch(DiscussPage(page, listener))
     }
 
@@ -184,7 +192,7 @@ object AppApi2 {
         RxLifeScope().launch(SubmitById(id, listener))
     }
 
-    fun getGifts(type: Int, currentIndex: Int, listener: (nextPage: Int, nextState: Int, data: ArrayList<Gift>) -> Unit) {
+    fun getGifts(type: Int, currentIndex: Int, listener: (nextPage: Int, nextState: Int, data: List<Gift>) -> Unit) {
         RxLifeScope().launch(GiftPage(currentIndex, type, listener))
     }
 
@@ -192,24 +200,24 @@ object AppApi2 {
         RxLifeScope().launch(ClaimById(id, listener))
     }
 
-    fun refreshUserCenter(listener: (UserCenter) -> Unit) {
+    fun refreshUserCenter(listener: (UserCenter?) -> Unit) {
         RxLifeScope().launch(FetchUserCenter(listener))
     }
 
-    fun getNotices(page: Int, listener: (nextPage: Int, nextState: Int, data: ArrayList<Notice>) -> Unit) {
+    fun getNotices(page: Int, listener: (nextPage: Int, nextState: Int, data: List<Notice>) -> Unit) {
         RxLifeScope().launch(NoticePage(page, listener))
     }
 
     fun markNoticeRead(id: Int, listener: () -> Unit) {
-        RxLifeScope().launch(MarkNoticeRead(id, listener))
+        RxLifeScope().launch { readMessage(id, listener) }
     }
 
     fun deleteNotice(id: Int, listener: () -> Unit) {
-        RxLifeScope().launch(DeleteNotice(id, listener))
+        RxLifeScope().launch { deleteMessage(id, listener) }
     }
 
     fun payOrder(id: String, payment: String, listener: (String) -> Unit) {
-        RxLifeScope().launch(PayOrder(id, payment, listener))
+        RxLifeScope().launch { payMember(id, payment, listener) }
     }
 
     /**
@@ -242,7 +250,7 @@ object AppApi2 {
         } else {
             // The request is launched only when every local check passes; the listener is never
             // called for invalid input.
-            RxLifeScope().launch(RegisterByPhone(phone, phoneCode, password, sessionid, code, share, listener))
+            RxLifeScope().launch { loginByPhone(phone, phoneCode, password, sessionid, code, share, listener) }
         }
     }
 
@@ -263,12 +271,12 @@ object AppApi2 {
         } else if (password != password2) {
             AppUtils.toast("两次输入的密码不一致")
         } else {
-            RxLifeScope().launch(RegisterByUsername(userName, password, code, listener))
+            RxLifeScope().launch { com.elvonex.core.api4.registerByUsername(userName, password, code, listener) }
         }
     }
 
     fun getSafetyInfo(listener: (SafetyV3) -> Unit){
-        RxLifeScope().launch(SafetyInfo(listener))
+        RxLifeScope().launch { com.elvonex.core.api4.getSafetyInfo(listener) }
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
@@ -18,15 +18,15 @@ internal class AppointmentListLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The list is tied to the user, so uid with a timestamp and a sign over uid are sent.
-        g0.q0(ApiUrls.appointmentUrl)
-            .r1("uid", AppSettings.uid2)
-            .r1("t", AppUtils.timestamp())
-            .r1("sign", AppUtils.sign(AppSettings.uid2))
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(AppointmentListToken())
+        RxHttp.get(ApiUrls.appointmentUrl)
+            .add("uid", AppSettings.uid2)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.sign(AppSettings.uid2))
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(AppointmentListToken())
             .let {
-                val codes = it.d()
+                val codes = it.await()
                 // The callback gets the list only on code 1; failures surface just as a shown
                 // message.
                 when (codes.code) {
@@ -36,6 +36,6 @@ internal class AppointmentListLoader(
             }
     }
 
-    class AppointmentListToken : e_2<Codes<YuYue>>()
+    class AppointmentListToken : SimpleParser<Codes<YuYue>>()
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
@@ -21,17 +21,17 @@ internal class AppointmentSubmitter(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        g0.q0(ApiUrls.appointmentAddUrl)
-            .r1("uid", AppSettings.uid2)
-            .r1("t", AppUtils.timestamp())
-            .r1("sign", AppUtils.sign(AppSettings.uid2))
-            .r1("gid", gid)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(AppointmentToken())
+        RxHttp.get(ApiUrls.appointmentAddUrl)
+            .add("uid", AppSettings.uid2)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.sign(AppSettings.uid2))
+            .add("gid", gid)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(AppointmentToken())
             .let {
                 // Reply type is Code, not Codes, as no list is returned.
-                val code = it.d()
+                val code = it.await()
                 when (code.code) {
                     // The callback fires only on code 1; other codes show the server message.
                     1 -> callback.invoke()
@@ -40,6 +40,6 @@ internal class AppointmentSubmitter(
             }
     }
 
-    class AppointmentToken : e_2<Code<YuYue>>()
+    class AppointmentToken : SimpleParser<Code<YuYue>>()
 
 }

@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
+import rxhttp.toParser
+import rxhttp.awaitResult
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
@@ -22,14 +22,14 @@ class BalanceLoader(private val onLoaded: (YuE) -> Unit) : suspend (CoroutineSco
 
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = RxHttp.postForm(ApiUrls.balanceUrl()).v1("uid", MMKVConsts.uid)
-            .v1("t", currentTime())
-            .v1("language", MMKVConsts.language2)
-            .v1("member_id", MMKVConsts.sub2)
-            .v1("sign", httpSign(MMKVConsts.uid))
+        val request = RxHttp.postForm(ApiUrls.balanceUrl()).add("uid", MMKVConsts.uid)
+            .add("t", currentTime())
+            .add("language", MMKVConsts.language2)
+            .add("member_id", MMKVConsts.sub2)
+            .add("sign", httpSign(MMKVConsts.uid))
         // the response body is parsed as Code<YuE>
-        val t = request.f0(YuETypeToken())
-        t.g({ it: Code<YuE> ->
+        val t = request.toParser(YuETypeToken())
+        t.awaitResult({ it: Code<YuE> ->
             it.toString()
             // A code of 1 means success; any other code shows the server message as a toast
             // instead.

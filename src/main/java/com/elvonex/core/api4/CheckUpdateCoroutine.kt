@@ -1,7 +1,9 @@
 package com.elvonex.core.api4
 
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Code
@@ -17,12 +19,12 @@ internal object CheckUpdateCoroutine {
      * null, to onError.
      */
     suspend fun checkAppUpdate(versionCode: Long, onSuccess: (UpdateAppBean) -> Unit, onError: (String?) -> Unit) {
-        val req = g0.q0(ApiUrls.updateCheckUrl)
-            .r1("versionCode", versionCode)
-            .r1("member_id", AppSettings.sub)
-            .r1("language", AppSettings.language)
-        val stub: a0.b<Code<UpdateAppBean>> = e_2.f0(req, UpdateAppType())
-        val result: Code<UpdateAppBean> = stub.d()
+        val req = RxHttp.get(ApiUrls.updateCheckUrl)
+            .add("versionCode", versionCode)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
+        val stub: Await<Code<UpdateAppBean>> = req.toParser(UpdateAppType())
+        val result: Code<UpdateAppBean> = stub.await()
         if (result.code == 1){
             // A success response with null data calls neither callback, so the caller gets no
             // result.
@@ -34,5 +36,5 @@ internal object CheckUpdateCoroutine {
         }
     }
 
-    private class UpdateAppType : a0.i.k.e_2<Code<UpdateAppBean>>()
+    private class UpdateAppType : SimpleParser<Code<UpdateAppBean>>()
 }

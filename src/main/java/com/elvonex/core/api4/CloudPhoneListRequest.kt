@@ -9,16 +9,16 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 internal class CloudPhoneListRequest(
-    private val onResult: (CloudGameBean?) -> Unit
+    private val onResult: (ArrayList<CloudGameBean>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}/?ct=app2022&ac=yunphone")
-            .add("uid", AppSettings.instance.getUid())
+            .add("uid", AppSettings.instance.uid)
             .add("t", AppUtils.timestamp())
-            .add("member_id", AppSettings.instance.getSub())
-            .add("sign", AppUtils.sign(AppSettings.instance.getUid()))
-            .add("language", AppSettings.instance.getLanguage())
+            .add("member_id", AppSettings.instance.sub)
+            .add("sign", AppUtils.sign(AppSettings.instance.uid))
+            .add("language", AppSettings.instance.language)
 
         val loader = request.toParser(CloudPhoneListCodeType())
         val response = loader.await()

@@ -13,12 +13,12 @@ internal class CloudPhoneStatusRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}/?ct=app2022&ac=yunphone_status")
-            .add("uid", AppSettings.instance.getUid())
+            .add("uid", AppSettings.instance.uid)
             .add("t", AppUtils.timestamp())
             .add("id", id)
-            .add("member_id", AppSettings.instance.getSub())
-            .add("sign", AppUtils.sign(AppSettings.instance.getUid()))
-            .add("language", AppSettings.instance.getLanguage())
+            .add("member_id", AppSettings.instance.sub)
+            .add("sign", AppUtils.sign(AppSettings.instance.uid))
+            .add("language", AppSettings.instance.language)
 
         val loader = request.toParser(CloudPhoneStatusCodeType())
         val response = loader.await()

@@ -14,7 +14,7 @@ import rxhttp.wrapper.parse.SimpleParser
  */
 class DayStatusRequest(
     private val id: String,
-    private val day: String,
+    private val day: String?,
     private val onSuccess: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -7,6 +7,7 @@ import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
+import com.elvonex.core.api4.ActivityApi.StringCodeTypeToken
 
 /**
  * 删除收藏

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
@@ -18,15 +18,15 @@ class FetchRankConfig(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The signature is computed from uid2 alone, so the other parameters do not affect it.
-        val request = g0
-            .G0(ApiUrls.instance.liveRankingConfigUrl)
-            .v1("uid", AppSettings.instance.uid2)
-            .v1("t", AppUtils.timestamp())
-            .v1("language", AppSettings.instance.language2)
-            .v1("member_id", AppSettings.instance.sub2)
-            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-            .f0(RankConfigType())
-        val result = request.g { code ->
+        val request = RxHttp
+            .postForm(ApiUrls.instance.liveRankingConfigUrl)
+            .add("uid", AppSettings.instance.uid2)
+            .add("t", AppUtils.timestamp())
+            .add("language", AppSettings.instance.language2)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .toParser(RankConfigType())
+        val result = request.awaitResult { code ->
             code.toString()
             // Only code 1 is treated as success, and a null data list on success never reaches the
             // callback.

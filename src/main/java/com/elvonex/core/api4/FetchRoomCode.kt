@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
@@ -20,16 +20,16 @@ class FetchRoomCode(
      * The callback fires on every path, so the caller can always clear pending state.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = g0
-            .G0(ApiUrls.instance.liveFavoriteUrl)
-            .v1("uid", AppSettings.instance.uid2)
-            .v1("t", AppUtils.timestamp())
-            .v1("language", AppSettings.instance.language2)
-            .v1("rooms_id", roomId)
-            .v1("member_id", AppSettings.instance.sub2)
-            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-            .f0(RoomCodeTypeToken())
-        val result = request.g { code ->
+        val request = RxHttp
+            .postForm(ApiUrls.instance.liveFavoriteUrl)
+            .add("uid", AppSettings.instance.uid2)
+            .add("t", AppUtils.timestamp())
+            .add("language", AppSettings.instance.language2)
+            .add("rooms_id", roomId)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .toParser(RoomCodeTypeToken())
+        val result = request.awaitResult { code ->
             code.toString()
             // On success the callback receives 1, not the response data.
             if (code.code == 1) {

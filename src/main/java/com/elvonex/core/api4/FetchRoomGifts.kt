@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
@@ -18,17 +18,17 @@ class FetchRoomGifts(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = g0
-            .G0(ApiUrls.instance.giftUrl)
-            .v1("room_id", roomId)
-            .v1("uid", AppSettings.instance.uid2)
-            .v1("language", AppSettings.instance.language2)
-            .v1("member_id", AppSettings.instance.sub2)
-            .v1("t", AppUtils.timestamp())
-            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-            .f0(RoomGiftTypeToken())
+        val request = RxHttp
+            .postForm(ApiUrls.instance.giftUrl)
+            .add("room_id", roomId)
+            .add("uid", AppSettings.instance.uid2)
+            .add("language", AppSettings.instance.language2)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .toParser(RoomGiftTypeToken())
         // Only code 1 with non-null data reaches the callback; a null list is silently dropped.
-        val result = request.g { code ->
+        val result = request.awaitResult { code ->
             if (code.code == 1) {
                 code.data?.let {
                     callback(it)

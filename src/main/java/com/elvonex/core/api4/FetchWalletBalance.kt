@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
@@ -18,16 +18,16 @@ class FetchWalletBalance(
      * Signed with uid2 only, like the other requests in this package.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = g0
-            .G0(ApiUrls.instance.walletUrl)
-            .v1("language", AppSettings.instance.language2)
-            .v1("member_id", AppSettings.instance.sub2)
-            .v1("uid", AppSettings.instance.uid2)
-            .v1("t", AppUtils.timestamp())
-            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-            .f0(WalletTypeToken())
+        val request = RxHttp
+            .postForm(ApiUrls.instance.walletUrl)
+            .add("language", AppSettings.instance.language2)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("uid", AppSettings.instance.uid2)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .toParser(WalletTypeToken())
         // On code 1 the data is forwarded even if null, so callers must handle a missing wallet.
-        val result = request.g { code ->
+        val result = request.awaitResult { code ->
             if (code.code == 1) {
                 callback(code.data)
             } else {

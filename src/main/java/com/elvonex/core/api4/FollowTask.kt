@@ -28,7 +28,7 @@ class FollowTask(
             .add("type", if (action == VideoApi.AttentionAction.GUANZHU) 0 else 1)
             .add("member_id", MMKVConsts.sub2)
             .add("language", MMKVConsts.language)
-            .toClass<Code>()
+            .toClass<Code<String>>()
             .await()
         AppUtils.toast(code.message)
         // Only a result code of 1 runs onSuccess; the server message is toasted first either way,

@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Codes
@@ -27,8 +27,8 @@ internal class FriendRewardSender(
             .add("down_uid", downUid)
             .add("sign", AppUtils.sign(MMKVConsts.uid))
             .add("language", MMKVConsts.language)
-            .f0(FriendRewardToken())
-            .d().apply {
+            .toParser(FriendRewardToken())
+            .await().apply {
                 AppUtils.toast(message)
                 // onSuccess runs only for code 1 and receives no response data.
                 if (code == 1)
@@ -39,5 +39,5 @@ internal class FriendRewardSender(
     /**
      * Uses the paged wrapper Codes<String> even though only the code and message are read.
      */
-    class FriendRewardToken : e_2<Codes<String>>()
+    class FriendRewardToken : SimpleParser<Codes<String>>()
 }

@@ -38,15 +38,15 @@ object GameApi {
     fun joinQun(id: String, listener: (String) -> Unit) {
         RxLifeScope().launch {
             val code: Code<String> =
-                RxHttp.get(ApiConfig.getBaseUrlV3()+"/?ct=app&ac=join_qun")
+                RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app&ac=join_qun")
                     .add("id",id)
-                    .add("uid", AppSettings.instance.getUid2())
+                    .add("uid", AppSettings.instance.uid2)
                     .add("t", AppUtils.getTime())
-                    .add("member_id", AppSettings.instance.getSub2())
-                    .add("sign", AppUtils.getSign(AppSettings.instance.getUid2()))
+                    .add("member_id", AppSettings.instance.sub2)
+                    .add("sign", AppUtils.getSign(AppSettings.instance.uid2))
                     .add(
                         "language",
-                        AppSettings.instance.getLanguage2()
+                        AppSettings.instance.language2
                     ).toParser(object :
                     SimpleParser<Code<String>>() {}).await()
             if (code.code == 1) {
@@ -68,10 +68,10 @@ object GameApi {
                     .add("fenlei_id",type)
                     .add("type",type)
                     .add("p",page)
-                    .add("member_id", AppSettings.instance.getSub2())
+                    .add("member_id", AppSettings.instance.sub2)
                     .add(
                         "language",
-                        AppSettings.instance.getLanguage2()
+                        AppSettings.instance.language2
                     ).toParser(object :
                     SimpleParser<Code<Chosen>>() {}).await()
             if (code.code == 1) {
@@ -89,15 +89,15 @@ object GameApi {
     fun escQun(id: String?, listener: () -> Unit) {
         RxLifeScope().launch {
             val code: Code<String> =
-                RxHttp.get(ApiConfig.getBaseUrlV3()+"/?ct=app2022&ac=esc_qun")
+                RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app2022&ac=esc_qun")
                   .add("id",id)
-                    .add("uid", AppSettings.instance.getUid2())
+                    .add("uid", AppSettings.instance.uid2)
                     .add("t", AppUtils.getTime())
-                    .add("member_id", AppSettings.instance.getSub2())
-                    .add("sign", AppUtils.getSign(AppSettings.instance.getUid2()))
+                    .add("member_id", AppSettings.instance.sub2)
+                    .add("sign", AppUtils.getSign(AppSettings.instance.uid2))
                     .add(
                         "language",
-                        AppSettings.instance.getLanguage2()
+                        AppSettings.instance.language2
                     ).toParser(object :
                     SimpleParser<Code<String>>() {}).await()
             if (code.code == 1) {
@@ -115,10 +115,10 @@ object GameApi {
     fun loadSorts(listener : (ArrayList<Sort>)->Unit) {
         RxLifeScope().launch {
             val code : Codes<Sort> = RxHttp.get(ApiUrls.instance.getCategoryUrl())
-                .add("member_id", AppSettings.instance.getSub2())
+                .add("member_id", AppSettings.instance.sub2)
                 .add(
                     "language",
-                    AppSettings.instance.getLanguage2()
+                    AppSettings.instance.language2
                 ).toParser(object :
                 SimpleParser<Codes<Sort>>() {}).await()
             if(code.code == 1) {
@@ -134,15 +134,15 @@ object GameApi {
     fun loadGameTags(gid : String?, listener: (ArrayList<IndexTop>) -> Unit) {
         RxLifeScope().launch {
             val code: Codes<IndexTop> =
-                RxHttp.get(ApiConfig.getBaseUrlV3()+"/?ct=shequ&ac=game_biaoqian")
-                    .add("uid", AppSettings.instance.getUid2())
+                RxHttp.get(ApiConfig.baseUrlV3+"/?ct=shequ&ac=game_biaoqian")
+                    .add("uid", AppSettings.instance.uid2)
                     .add("t", AppUtils.getTime())
                     .add("gid", gid)
-                    .add("member_id", AppSettings.instance.getSub2())
-                    .add("sign", AppUtils.getSign(AppSettings.instance.getUid2()))
+                    .add("member_id", AppSettings.instance.sub2)
+                    .add("sign", AppUtils.getSign(AppSettings.instance.uid2))
                     .add(
                         "language",
-                        AppSettings.instance.getLanguage2()
+                        AppSettings.instance.language2
                     ).toParser(object :
                     SimpleParser<Codes<IndexTop>>() {}).await()
             if (code.code == 1) {
@@ -165,14 +165,14 @@ object GameApi {
             val code: Codes<GameDiscuss> =
                 RxHttp.get(ApiUrls.instance.getGameCommentUrl())
                     .add("id", gid)
-                    .add("uid", AppSettings.instance.getUid2())
+                    .add("uid", AppSettings.instance.uid2)
                     .add("t", AppUtils.getTime())
-                    .add("member_id", AppSettings.instance.getSub2())
-                    .add("sign", AppUtils.getSign(AppSettings.instance.getUid2()))
+                    .add("member_id", AppSettings.instance.sub2)
+                    .add("sign", AppUtils.getSign(AppSettings.instance.uid2))
                     .add("p",page)
                     .add(
                         "language",
-                        AppSettings.instance.getLanguage2()
+                        AppSettings.instance.language2
                     ).toParser(object :
                     SimpleParser<Codes<GameDiscuss>>() {}).await()
             if (code.code == 1) {
@@ -189,7 +189,7 @@ object GameApi {
     /**
      * 游戏的礼包
      */
-    fun loadGift(gid: String,position:String,listener: (GameGift) -> Unit) {
+    fun loadGift(gid: String,position:String,listener: (GameGift?) -> Unit) {
         // The request, parsing and result handling live in GiftClaimCoroutine. This method only
         // starts it in a fresh scope.
         RxLifeScope().launch (GiftClaimCoroutine(gid, position, listener))
@@ -197,7 +197,7 @@ object GameApi {
     /**
      * 群聊信息
      */
-    fun loadQunInfo(id : String?,listener: (QunInfo) -> Unit) {
+    fun loadQunInfo(id : String?,listener: (QunInfo?) -> Unit) {
         RxLifeScope().launch (QunInfoRequest(id, listener))
     }
 
@@ -265,22 +265,22 @@ object GameApi {
     /**
      * 游戏列表
      */
-    fun loadGames(type: String, page: Int, listener : (Int, Int, ArrayList<Game>)->Unit) {
+    fun loadGames(type: String, page: Int, listener : (Int, Int, ArrayList<Game>?)->Unit) {
         RxLifeScope().launch (GameListLoader(type, page, listener))
     }
 
     /**
      * "type" defaults to 0, the same default loadChosen uses.
      */
-    fun loadServers(page: Int,type : Int = 0,listener : (Int, Int, ArrayList<ServerV3>)->Unit,) {
+    fun loadServers(page: Int,type : Int = 0,listener : (Int, Int, ArrayList<ServerV3>?)->Unit,) {
         RxLifeScope().launch(ServerListLoader(page, type, listener))
     }
 
-    fun loadCategories(listener : (ArrayList<Sort>)->Unit) {
+    fun loadCategories(listener : (ArrayList<Sort>?)->Unit) {
         RxLifeScope().launch(SortListLoader(listener))
     }
 
-    fun loadAppointments(listener : (ArrayList<YuYue>)->Unit) {
+    fun loadAppointments(listener : (ArrayList<YuYue>?)->Unit) {
         RxLifeScope().launch(AppointmentListLoader(listener))
     }
 

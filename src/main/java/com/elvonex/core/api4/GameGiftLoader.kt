@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -22,14 +22,14 @@ internal class GameGiftLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val get = g0.q0(GlobalConsts.lobbyUrl)
-            .r1("type", type)
-            .r1("keyword", keyWord)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("p", page)
-            .r1("language", MMKVConsts.language)
+        val get = RxHttp.get(GlobalConsts.lobbyUrl)
+            .add("type", type)
+            .add("keyword", keyWord)
+            .add("member_id", MMKVConsts.sub)
+            .add("p", page)
+            .add("language", MMKVConsts.language)
 
-        val data = get.f0(GameGiftType()).d()
+        val data = get.toParser(GameGiftType()).await()
 
         if (data.code == 1) {
             // The callback gets the server page fields first, then the list, which may be null.
@@ -40,7 +40,7 @@ internal class GameGiftLoader(
     }
 
 
-    class GameGiftType : e_2<Codes<GameGift>>()
+    class GameGiftType : SimpleParser<Codes<GameGift>>()
 
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
@@ -22,14 +22,14 @@ internal class GameListLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        g0.q0(ApiUrls.gameCategoryRootUrl)
-            .r1("type", type)
-            .r1("p", page)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(GameListToken())
+        RxHttp.get(ApiUrls.gameCategoryRootUrl)
+            .add("type", type)
+            .add("p", page)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(GameListToken())
             .let {
-                val codes = it.d()
+                val codes = it.await()
                 // Any code but 1 shows the server message and never calls the callback, so callers
                 // get no failure signal.
                 when (codes.code) {
@@ -44,6 +44,6 @@ internal class GameListLoader(
     /**
      * Subclass fixes the generic type Codes<Game> so f0 can read the body as that type.
      */
-    class GameListToken : e_2<Codes<Game>>()
+    class GameListToken : SimpleParser<Codes<Game>>()
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -22,14 +22,14 @@ internal class GameLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val get = g0.q0(GlobalConsts.lobbyUrl)
-            .r1("type", type)
-            .r1("keyword", keyWord)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("p", page)
-            .r1("language", MMKVConsts.language)
+        val get = RxHttp.get(GlobalConsts.lobbyUrl)
+            .add("type", type)
+            .add("keyword", keyWord)
+            .add("member_id", MMKVConsts.sub)
+            .add("p", page)
+            .add("language", MMKVConsts.language)
 
-        val data = get.f0(GameType()).d()
+        val data = get.toParser(GameType()).await()
 
         if (data.code == 1) {
             // Passes the server's page and max page, not the requested page, so the caller pages
@@ -41,7 +41,7 @@ internal class GameLoader(
     }
 
 
-    class GameType : e_2<Codes<Game>>()
+    class GameType : SimpleParser<Codes<Game>>()
 
 
 }

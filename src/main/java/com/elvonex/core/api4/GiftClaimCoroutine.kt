@@ -24,12 +24,12 @@ internal class GiftClaimCoroutine(
 
         val request = RxHttp.get(ApiUrls.instance.gameLobbyUrl)
             .add("gid",gid)
-            .add("uid", AppSettings.instance.getUid())
+            .add("uid", AppSettings.instance.uid)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.sign(AppSettings.instance.getUid()))
-            .add("member_id", AppSettings.instance.getSub())
+            .add("sign", AppUtils.sign(AppSettings.instance.uid))
+            .add("member_id", AppSettings.instance.sub)
             .add("vip", vip)
-            .add("language", AppSettings.instance.getLanguage())
+            .add("language", AppSettings.instance.language)
 
         // The parser instance decides the response shape; it must match Code<GameGift> or parsing
         // fails.

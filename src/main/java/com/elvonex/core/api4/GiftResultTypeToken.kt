@@ -1,10 +1,10 @@
 package com.elvonex.core.api4
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.beans.Code
 
 /**
  * Expects a Code envelope with a String payload that is not read.
  */
-class GiftResultTypeToken : e_2<Code<String>>() {
+class GiftResultTypeToken : SimpleParser<Code<String>>() {
 }

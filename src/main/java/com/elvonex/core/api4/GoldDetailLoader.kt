@@ -1,9 +1,9 @@
 package com.elvonex.core.api4
 
 import android.app.Activity
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Codes
@@ -21,13 +21,13 @@ internal class GoldDetailLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0("$BASEURL?ct=napp&ac=goldlist")
-            .r1("uid", MMKVConsts.uid)
-            .r1("p", p)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val url = RxHttp.get("$BASEURL?ct=napp&ac=goldlist")
+            .add("uid", MMKVConsts.uid)
+            .add("p", p)
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val data = url.f0(GoldDetailType()).d()
+        val data = url.toParser(GoldDetailType()).await()
         // The network call finishes off the UI thread here, so both outcomes are posted to the
         // activity's UI thread.
         context.runOnUiThread {
@@ -42,7 +42,7 @@ internal class GoldDetailLoader(
 
     }
 
-    class GoldDetailType : e_2<Codes<GoldDetail>>()
+    class GoldDetailType : SimpleParser<Codes<GoldDetail>>()
 
 
 }

@@ -1,12 +1,11 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
-import com.elvonex.core.beans.BoardModel
-import com.elvonex.core.beans.GroupChat
+import com.elvonex.core.beans.GroupChatItem
 import com.elvonex.core.config.ApiConfig
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,19 +17,19 @@ import kotlinx.coroutines.CoroutineScope
 internal class GroupChatLoader(
     private val type: Int,
     private val p: Int,
-    private val callback: (p: Int, maxP: Int, data: ArrayList<GroupChat>?, tuiJian: BoardModel?) -> Unit,
+    private val callback: (p: Int, maxP: Int, data: ArrayList<GroupChatItem>, tuiJian: ArrayList<GroupChatItem>) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        g0.q0(ApiConfig.baseUrlV3 + "/?ct=app&ac=qun_tuijian")
-            .r1("type", type)
-            .r1("uid", AppSettings.uid2)
-            .r1("p", p)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(GroupChatCodeType())
+        RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=qun_tuijian")
+            .add("type", type)
+            .add("uid", AppSettings.uid2)
+            .add("p", p)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(GroupChatCodeType())
             .let {
-                val code = it.d()
+                val code = it.await()
                 // Only code 1 reaches the callback; a code 1 reply with null data calls nothing
                 // and shows no message.
                 when (code.code) {

@@ -171,11 +171,11 @@ object LiveRoomApi {
         RxLifeScope().launch(FetchRankConfig(listener))
     }
 
-    fun fetchRecommendRooms(listener: (ArrayList<LiveRoomBean>) -> Unit) {
+    fun fetchRecommendRooms(listener: (ArrayList<LiveRoomBean>?) -> Unit) {
         RxLifeScope().launch(FetchLiveRoom(listener))
     }
 
-    fun fetchWallet(listener: (CodeWallet) -> Unit) {
+    fun fetchWallet(listener: (CodeWallet?) -> Unit) {
         RxLifeScope().launch(FetchWalletBalance(listener))
     }
 
@@ -191,7 +191,7 @@ object LiveRoomApi {
         RxLifeScope().launch(SendGiftRequest(id, uids, type, room_id, num, listener))
     }
 
-    fun fetchBalance(listener: (YuE) -> Unit) {
+    fun fetchBalance(listener: YuE.() -> Unit) {
         RxLifeScope().launch(BalanceLoader(listener))
     }
 }

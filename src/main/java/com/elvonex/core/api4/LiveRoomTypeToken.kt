@@ -1,11 +1,11 @@
 package com.elvonex.core.api4
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.LiveRoomBean
 
 /**
  * Tells the parser to expect a Codes envelope of LiveRoomBean items.
  */
-class LiveRoomTypeToken : e_2<Codes<LiveRoomBean>>() {
+class LiveRoomTypeToken : SimpleParser<Codes<LiveRoomBean>>() {
 }

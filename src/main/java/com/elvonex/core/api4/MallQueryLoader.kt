@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.config.Base
@@ -22,8 +22,8 @@ internal class MallQueryLoader(
             .add("id", id)
             .add("member_id", MMKVConsts.memberId)
             .add("language", MMKVConsts.language)
-            .f0(MallQueryToken())
-            .d().apply {
+            .toParser(MallQueryToken())
+            .await().apply {
                 // Runs for every response code, so the caller must decide what each code means; no
                 // message is shown here.
                 onSuccess(code)
@@ -33,6 +33,6 @@ internal class MallQueryLoader(
     /**
      * The data type is String but only the code is read.
      */
-    class MallQueryToken : e_2<Code<String>>()
+    class MallQueryToken : SimpleParser<Code<String>>()
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -19,13 +19,13 @@ internal class NavLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0(GlobalConsts.welfareUrl)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", AppUtils.time)
-            .r1("sign", AppUtils.sign(MMKVConsts.uid))
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
-        val data = url.f0(NavType()).d()
+        val url = RxHttp.get(GlobalConsts.welfareUrl)
+            .add("uid", MMKVConsts.uid)
+            .add("t", AppUtils.time())
+            .add("sign", AppUtils.sign(MMKVConsts.uid))
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
+        val data = url.toParser(NavType()).await()
 
         // Only code 1 reaches the callback; any other code shows the message and leaves the caller
         // waiting.
@@ -36,7 +36,7 @@ internal class NavLoader(
         }
     }
 
-    class NavType : e_2<WealCodes<Nav>>()
+    class NavType : SimpleParser<WealCodes<Nav>>()
 
 
 }

@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -26,8 +26,8 @@ internal class OrderPageLoader(
             .add("p", page)
             .add("member_id", MMKVConsts.memberId)
             .add("language", MMKVConsts.language)
-            .f0(OrderListToken())
-            .d().apply {
+            .toParser(OrderListToken())
+            .await().apply {
                 // The result of this call is discarded, so this line has no effect on what
                 // follows.
                 this.toString()
@@ -43,5 +43,5 @@ internal class OrderPageLoader(
     /**
      * Carries the generic type Codes<MyOrder> so the response parses into a paged order list.
      */
-    class OrderListToken : e_2<Codes<MyOrder>>()
+    class OrderListToken : SimpleParser<Codes<MyOrder>>()
 }

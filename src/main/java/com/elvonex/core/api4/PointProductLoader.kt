@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -27,8 +27,8 @@ internal class PointProductLoader(
             .add("p", page)
             .add("member_id", MMKVConsts.memberId)
             .add("language", MMKVConsts.language)
-            .f0(PointProductToken())
-            .g {
+            .toParser(PointProductToken())
+            .awaitResult {
                 // A response with code other than 1 shows its message and skips onSuccess.
                 if (it.code == 1) {
                     it.run {
@@ -44,5 +44,5 @@ internal class PointProductLoader(
     /**
      * Keeps the generic type Codes<PointSmallProduct> for paged product parsing.
      */
-    class PointProductToken : e_2<Codes<PointSmallProduct>>()
+    class PointProductToken : SimpleParser<Codes<PointSmallProduct>>()
 }

@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -26,8 +26,8 @@ internal class ProductDetailLoader(
             .add("id", id)
             .add("member_id", MMKVConsts.memberId)
             .add("language", MMKVConsts.language)
-            .f0(ProductDetailToken())
-            .d().let {
+            .toParser(ProductDetailToken())
+            .await().let {
                 // Only code 1 counts as success; other codes show the server message.
                 if (it.code == 1)
                     // A success response with null data calls nothing and shows nothing.
@@ -39,5 +39,5 @@ internal class ProductDetailLoader(
     /**
      * Keeps the generic type Code<ProductDetail> for parsing one product.
      */
-    class ProductDetailToken : e_2<Code<ProductDetail>>()
+    class ProductDetailToken : SimpleParser<Code<ProductDetail>>()
 }

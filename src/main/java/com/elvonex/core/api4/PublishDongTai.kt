@@ -13,9 +13,9 @@ import rxhttp.wrapper.param.RxHttp
  * field.
  */
 internal class PublishDongTai(
-    private val video: String,
-    private val imgs: String,
-    private val content: String,
+    private val video: String?,
+    private val imgs: String?,
+    private val content: String?,
     private val callback: (isDone: Boolean) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -9,7 +9,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 internal class QunInfoRequest(
-    private val id: String,
+    private val id: String?,
     private val onResult: (QunInfo?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,11 +18,11 @@ internal class QunInfoRequest(
         // parameters.
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}/?ct=app2022&ac=game_qun")
             .add("id", id)
-            .add("uid", AppSettings.instance.getUid())
+            .add("uid", AppSettings.instance.uid)
             .add("t", AppUtils.timestamp())
-            .add("member_id", AppSettings.instance.getSub())
-            .add("sign", AppUtils.sign(AppSettings.instance.getUid()))
-            .add("language", AppSettings.instance.getLanguage())
+            .add("member_id", AppSettings.instance.sub)
+            .add("sign", AppUtils.sign(AppSettings.instance.uid))
+            .add("language", AppSettings.instance.language)
 
         val loader = request.toParser(QunInfoCodeType())
         val response = loader.await()

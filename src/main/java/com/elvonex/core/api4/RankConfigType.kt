@@ -1,10 +1,10 @@
 package com.elvonex.core.api4
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.LivePaiHangConfig
 
 /**
  * Tells the parser to expect a Codes envelope of LivePaiHangConfig items.
  */
-class RankConfigType : e_2<Codes<LivePaiHangConfig>>()
+class RankConfigType : SimpleParser<Codes<LivePaiHangConfig>>()

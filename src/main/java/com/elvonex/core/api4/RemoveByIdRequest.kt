@@ -14,8 +14,8 @@ internal class RemoveByIdRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.postForm(ApiUrls.instance.taskGetUrl)
-            .add("member_id", AppSettings.instance.getSub())
-            .add("uid", AppSettings.instance.getUid())
+            .add("member_id", AppSettings.instance.sub)
+            .add("uid", AppSettings.instance.uid)
             .add("id", id)
 
         val loader = request.toParser(RemoveByIdCodeType())

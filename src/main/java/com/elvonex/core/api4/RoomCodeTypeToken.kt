@@ -1,10 +1,10 @@
 package com.elvonex.core.api4
 
-import a0.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.beans.Code
 
 /**
  * Expects a Code envelope with a String payload, which this request never reads.
  */
-class RoomCodeTypeToken : e_2<Code<String>>() {
+class RoomCodeTypeToken : SimpleParser<Code<String>>() {
 }

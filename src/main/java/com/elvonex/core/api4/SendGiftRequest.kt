@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import app.loader.g
-import a0.i.j.g0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
@@ -22,20 +22,20 @@ class SendGiftRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The sign covers only uid2, so gift id, count and recipients are not part of it.
-        val request = g0
-            .G0(ApiUrls.instance.giftGiveUrl)
-            .v1("id", id)
-            .v1("uids", uids)
-            .v1("uid", AppSettings.instance.uid2)
-            .v1("type", type)
-            .v1("language", AppSettings.instance.language2)
-            .v1("member_id", AppSettings.instance.sub2)
-            .v1("room_id", roomId)
-            .v1("num", num)
-            .v1("t", AppUtils.timestamp())
-            .v1("sign", AppUtils.httpSign(AppSettings.instance.uid2))
-            .f0(GiftResultTypeToken())
-        val result = request.g { code ->
+        val request = RxHttp
+            .postForm(ApiUrls.instance.giftGiveUrl)
+            .add("id", id)
+            .add("uids", uids)
+            .add("uid", AppSettings.instance.uid2)
+            .add("type", type)
+            .add("language", AppSettings.instance.language2)
+            .add("member_id", AppSettings.instance.sub2)
+            .add("room_id", roomId)
+            .add("num", num)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
+            .toParser(GiftResultTypeToken())
+        val result = request.awaitResult { code ->
             code.toString()
             // onSuccess runs only for code 1; the response payload is ignored.
             if (code.code == 1) {

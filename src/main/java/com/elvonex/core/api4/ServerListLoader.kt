@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
@@ -22,14 +22,14 @@ internal class ServerListLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        g0.q0(ApiConfig.baseUrlV3 + "/?ct=app&ac=servers")
-            .r1("p", page)
-            .r1("type", type)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(ServerListToken())
+        RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=servers")
+            .add("p", page)
+            .add("type", type)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(ServerListToken())
             .let {
-                val codes = it.d()
+                val codes = it.await()
                 // On code 1 the callback runs even when data is null; the list parameter is
                 // nullable for that case.
                 when (codes.code) {
@@ -42,6 +42,6 @@ internal class ServerListLoader(
     /**
      * Fixes Codes<ServerV3> as the reply type for f0.
      */
-    class ServerListToken : e_2<Codes<ServerV3>>()
+    class ServerListToken : SimpleParser<Codes<ServerV3>>()
 
 }

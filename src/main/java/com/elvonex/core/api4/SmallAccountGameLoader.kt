@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -18,14 +18,14 @@ internal class SmallAccountGameLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0(GlobalConsts.miniSearchUrl)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", AppUtils.time)
-            .r1("sign", AppUtils.sign(MMKVConsts.uid))
-            .r1("Version", "3.0")
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
-        val data = url.f0(SmallAccountGameType()).d()
+        val url = RxHttp.get(GlobalConsts.miniSearchUrl)
+            .add("uid", MMKVConsts.uid)
+            .add("t", AppUtils.time())
+            .add("sign", AppUtils.sign(MMKVConsts.uid))
+            .add("Version", "3.0")
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
+        val data = url.toParser(SmallAccountGameType()).await()
 
         // On success the list is passed as-is, so the callback must accept null data; failures
         // only toast.
@@ -36,7 +36,7 @@ internal class SmallAccountGameLoader(
         }
     }
 
-    class SmallAccountGameType : e_2<Codes<SmallAccountGame>>()
+    class SmallAccountGameType : SimpleParser<Codes<SmallAccountGame>>()
 
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.AppSettings
@@ -19,12 +19,12 @@ internal class SortListLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses baseUrl rather than baseUrlV3 and sends no page, so the whole list comes back in
         // one reply.
-        g0.q0(ApiConfig.baseUrl + "/?ct=app&ac=fenlei")
-            .r1("language", AppSettings.language2)
-            .r1("member_id", AppSettings.sub2)
-            .f0(SortListToken())
+        RxHttp.get(ApiConfig.baseUrl + "/?ct=app&ac=fenlei")
+            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub2)
+            .toParser(SortListToken())
             .let {
-                val codes = it.d()
+                val codes = it.await()
                 // Code 1 passes the possibly null list on; other codes only show the message.
                 when (codes.code) {
                     1 -> callback.invoke(codes.data)
@@ -33,6 +33,6 @@ internal class SortListLoader(
             }
     }
 
-    class SortListToken : e_2<Codes<Sort>>()
+    class SortListToken : SimpleParser<Codes<Sort>>()
 
 }

@@ -1,7 +1,7 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Codes
@@ -25,8 +25,8 @@ internal class TaskListLoader(
             .add("member_id", MMKVConsts.memberId)
             .add("sign", AppUtils.sign(MMKVConsts.uid))
             .add("language", MMKVConsts.language)
-            .f0(TaskListToken())
-            .d().apply {
+            .toParser(TaskListToken())
+            .await().apply {
                 // A code other than 1 shows the message instead of calling back.
                 if (this.code == 1) {
                     this.data.apply {
@@ -40,5 +40,5 @@ internal class TaskListLoader(
     /**
      * Keeps the generic type Codes<Task> for parsing the task list response.
      */
-    class TaskListToken : e_2<Codes<Task>>()
+    class TaskListToken : SimpleParser<Codes<Task>>()
 }

@@ -16,8 +16,8 @@ internal class TaskListRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.postForm(ApiUrls.instance.taskListUrl)
-            .add("member_id", AppSettings.instance.getSub())
-            .add("uid", AppSettings.instance.getUid())
+            .add("member_id", AppSettings.instance.sub)
+            .add("uid", AppSettings.instance.uid)
             .add("p", page)
             .add("keyword", "")
             .add("do",1)

@@ -1,17 +1,19 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
+import rxhttp.toParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import kotlinx.coroutines.CoroutineScope
 import rxhttp.wrapper.param.RxHttp
+import com.elvonex.core.api4.UserApi.MyCouponType
+import com.elvonex.core.beans.MyCoupon
 
 // Loads one page of coupons of the given type and hands page, last page and data to the callback.
 internal class TypedPageLoader(
     private val page: Int,
     private val type: Int,
-    private val callback: (lp: Int, mp: Int, data: Any?) -> Unit
+    private val callback: (lp: Int, mp: Int, data: ArrayList<MyCoupon>?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs as a suspend lambda over a coroutine scope; the scope itself is not used here.
@@ -25,8 +27,8 @@ internal class TypedPageLoader(
             .add("type", type)
             .add("member_id", MMKVConsts.memberId)
             .add("language", MMKVConsts.language)
-            .f0(MyCouponType())
-            .d().apply {
+            .toParser(MyCouponType())
+            .await().apply {
                 // Only code 1 counts as success; any other code shows the server message and the
                 // callback never runs.
                 if (this.code == 1) {

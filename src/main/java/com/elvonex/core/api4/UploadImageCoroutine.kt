@@ -2,10 +2,9 @@ package com.elvonex.core.api4
 
 import android.app.Activity
 import android.net.Uri
-import app.loader.e_2
-import a0.i.j.g0
-import a0.i.j.h0
-import a0.i.j.m0
+import rxhttp.awaitString
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.upload
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.AppUtils
@@ -21,17 +20,17 @@ internal object UploadImageCoroutine {
      * sent.
      */
     suspend fun CoroutineScope.uploadFile(activity: Activity, uri: Uri, callback: (String) -> Unit) {
-        val req = g0.G0(ApiUrls.uploadUrl)
-            .v1("language", AppSettings.language)
-            .v1("uid", AppSettings.uid)
-            .v1("t", AppUtils.timestamp())
-            .v1("member_id", AppSettings.sub)
-            .v1("sign", AppUtils.sign(AppSettings.uid))
-            .N1(activity, "image", uri)
+        val req = RxHttp.postForm(ApiUrls.uploadUrl)
+            .add("language", AppSettings.language)
+            .add("uid", AppSettings.uid)
+            .add("t", AppUtils.timestamp())
+            .add("member_id", AppSettings.sub)
+            .add("sign", AppUtils.sign(AppSettings.uid))
+            .addPart(activity, "image", uri)
 
         // The request is tied to this scope, so cancelling the scope ends the upload.
-        val stub2: h0 = m0.f(req, this) { }
-        val content: String = e_2.t(stub2)
+        val stub2: RxHttp = req.upload(this) { }
+        val content: String = stub2.awaitString()
         // The raw response text goes to the callback unparsed.
         callback(content)
     }

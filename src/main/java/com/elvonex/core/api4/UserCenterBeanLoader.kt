@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
@@ -18,14 +18,14 @@ internal class UserCenterBeanLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0("${BASEURLV3}/?ct=app2022&ac=account")
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", AppUtils.time)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", AppUtils.sign(MMKVConsts.uid))
-            .r1("imei", MMKVConsts.oaid)
-            .r1("language", MMKVConsts.language)
-        val data = url.f0(UserCenterBeanType()).d()
+        val url = RxHttp.get("${BASEURLV3}/?ct=app2022&ac=account")
+            .add("uid", MMKVConsts.uid)
+            .add("t", AppUtils.time())
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", AppUtils.sign(MMKVConsts.uid))
+            .add("imei", MMKVConsts.oaid)
+            .add("language", MMKVConsts.language)
+        val data = url.toParser(UserCenterBeanType()).await()
 
         when (data.code) {
             1 -> {
@@ -38,7 +38,7 @@ internal class UserCenterBeanLoader(
         }
     }
 
-    class UserCenterBeanType : e_2<Code<UserCenterBean>>()
+    class UserCenterBeanType : SimpleParser<Code<UserCenterBean>>()
 
 
 }

@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -19,14 +19,14 @@ internal class UserCenterLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0(GlobalConsts.accountUrl)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", AppUtils.time)
-            .r1("sign", AppUtils.sign(MMKVConsts.uid))
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val url = RxHttp.get(GlobalConsts.accountUrl)
+            .add("uid", MMKVConsts.uid)
+            .add("t", AppUtils.time())
+            .add("sign", AppUtils.sign(MMKVConsts.uid))
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val data = url.f0(GetUserCenterType()).d()
+        val data = url.toParser(GetUserCenterType()).await()
         // Code 1 delivers the body only when it is non-null, so a success without data calls
         // nothing.
         if (data.code == 1) {
@@ -42,6 +42,6 @@ internal class UserCenterLoader(
         }
     }
 
-    class GetUserCenterType : e_2<Code<UserCenter>>()
+    class GetUserCenterType : SimpleParser<Code<UserCenter>>()
 
 }

@@ -18,6 +18,7 @@ import rxhttp.wrapper.parse.SimpleParser
  * 视频相关
  */
 object VideoApi {
+    val instance: VideoApi get() = this
 
     /**
      * Each parser is a named subclass so SimpleParser can read the concrete generic type, such as
@@ -116,7 +117,7 @@ object VideoApi {
     }
 
     class LoadDiscussType : SimpleParser<Codes<VideoDiscuss>>()
-    fun loadDiscuss(id: String, listener: (ArrayList<VideoDiscuss>) -> Unit) {
+    fun loadDiscuss(id: String, listener: ArrayList<VideoDiscuss>.() -> Unit) {
         RxLifeScope().launch({
             val c = AppSettings
             var n = RxHttp.get(ApiUrls.videoCommentUrl)

@@ -1,7 +1,9 @@
 package com.elvonex.core.api4
 
-import app.loader.e_2
-import a0.i.j.g0
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import com.elvonex.core.api.ApiUrls
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.WXBean
@@ -12,29 +14,29 @@ import com.elvonex.core.beans.WXBean
 internal object WXLoginCoroutine {
 
     suspend fun loadWechatUserInfo(appid: String, secret: String, code: String, callback: (WXBean) -> Unit) {
-        val req = g0.q0(ApiUrls.wechatTokenUrl)
-            .r1("appid", appid)
-            .r1("secret", secret)
-            .r1("code", code)
-            .r1("grant_type", "authorization_code")
-            .r1("member_id", AppSettings.sub)
+        val req = RxHttp.get(ApiUrls.wechatTokenUrl)
+            .add("appid", appid)
+            .add("secret", secret)
+            .add("code", code)
+            .add("grant_type", "authorization_code")
+            .add("member_id", AppSettings.sub)
 
-        val stub: a0.b<WXBean> = e_2.f0(req, WXBeanParser())
+        val stub: Await<WXBean> = req.toParser(WXBeanParser())
         // 包装：请求失败时捕获异常并返回空对象
-        val safeLoader: a0.b<WXBean> = WXSafeCall(stub)
-        val bean: WXBean = safeLoader.d()
+        val safeLoader: Await<WXBean> = WXSafeCall(stub)
+        val bean: WXBean = safeLoader.await()
         callback(bean)
     }
 
-    private class WXBeanParser : a0.i.k.e_2<WXBean>()
+    private class WXBeanParser : SimpleParser<WXBean>()
 
     /**
      * Wraps a loader so that d() never throws.
      */
-    private class WXSafeCall(private val loader: a0.b<WXBean>) : a0.b<WXBean> {
-        override suspend fun d(): WXBean {
+    private class WXSafeCall(private val loader: Await<WXBean>) : Await<WXBean> {
+        override suspend fun await(): WXBean {
             return try {
-                loader.d()
+                loader.await()
             } catch (e: Throwable) {
                 // The message is built but never used, so the failure cause is lost.
                 val message = "wxLogin: ${e.message}"

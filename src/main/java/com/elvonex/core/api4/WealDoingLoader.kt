@@ -1,8 +1,8 @@
 package com.elvonex.core.api4
 
-import app.loader.f0
-import a0.i.j.g0
-import a0.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import com.elvonex.core.AppUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
  * Unlike the other loaders, this request sends no uid, time or sign, only member and language.
  */
 internal class WealDoingLoader(
-    private val callback: (List<WealDoing>?) -> Unit
+    private val callback: (ArrayList<WealDoing>?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = g0.q0(GlobalConsts.activityUrl)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
-        val data = url.f0(WealDoingType()).d()
+        val url = RxHttp.get(GlobalConsts.activityUrl)
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
+        val data = url.toParser(WealDoingType()).await()
 
         // Data may be null on success and is passed through unchanged.
         if (data.code == 1) {
@@ -31,7 +31,7 @@ internal class WealDoingLoader(
         }
     }
 
-    class WealDoingType : e_2<Codes<WealDoing>>()
+    class WealDoingType : SimpleParser<Codes<WealDoing>>()
 
 
 }

@@ -33,4 +33,9 @@ object ApiConfig {
 
     /** The address that answers with the server's base URL for an author key. */
     val tokenUrl: String get() = System.getProperty(SERVER, "") + "/api/token.php"
+
+    /** The setting for WeChat's sign-in server (AppApi.loadWechatUserInfo); runs and tests point it at this machine. */
+    const val WECHAT = "star.wechat"
+
+    val wechatUrl: String get() = System.getProperty(WECHAT, "https://api.weixin.qq.com")
 }
