@@ -44,6 +44,7 @@ object StandInServer {
         }
         val base = "http://127.0.0.1:${running.address.port}"
         System.setProperty(SERVER, base)
+        api4Start(base)
         return base
     }
 
@@ -56,7 +57,7 @@ object StandInServer {
         } else {
             val key = "${params["ct"]}/${params["ac"]}"
             synchronized(requests) { requests.add(key to params) }
-            synchronized(this) { data.getAsJsonObject("routes").getAsJsonObject(key)?.let { route(it, params) } }
+            synchronized(this) { api4(exchange.requestURI.path, key, params) ?: data.getAsJsonObject("routes").getAsJsonObject(key)?.let { route(it, params) } }
                 ?.toString()
         }
         val bytes = (body ?: "").toByteArray()
@@ -138,4 +139,26 @@ object StandInServer {
     private fun JsonArray.firstOrNull(predicate: (JsonObject) -> Boolean) = map { it.asJsonObject }.firstOrNull(predicate)
 
     private fun JsonArray.first() = get(0).asJsonObject
+
+    // ---- Network part 2 (api4). Its routes and tables stand under "api4" in server-data.json; where an older route
+    // has the same name, the api4 one answers only the v3 addresses (/api/app/v3/). Kind "code" answers that code and
+    // message with no data. WeChat's sign-in server (the setting star.wechat, AppApi.loadWechatUserInfo) is answered
+    // here too, with the sample token record.
+
+    private fun api4Start(base: String) {
+        data.getAsJsonObject("api4").getAsJsonObject("tables").entrySet()
+            .forEach { (name, rows) -> data.getAsJsonObject("tables").add(name, rows) }
+        System.setProperty("star.wechat", base)
+    }
+
+    private fun api4(path: String, key: String, params: Map<String, String>): JsonObject? {
+        val api4 = data.getAsJsonObject("api4")
+        if (path == "/sns/oauth2/access_token") return api4.getAsJsonObject("wechat")
+        var route = api4.getAsJsonObject("routes").getAsJsonObject(key) ?: return null
+        if (!path.startsWith("/api/app/v3") && data.getAsJsonObject("routes").has(key)) return null
+        route.getAsJsonObject("byParam")?.let { by -> route = by.getAsJsonObject(params[by.get("name").asString] ?: "") ?: by.getAsJsonObject("*") }
+        if (route.get("kind")?.asString != "code") return route(route, params)
+        if (route.has("auth") && params["uid"] != data.getAsJsonObject("user").get("uid").asString) return code(100, "请先登录", JsonNull.INSTANCE)
+        return code(route.get("code").asInt, route.get("message").asString, JsonNull.INSTANCE)
+    }
 }
