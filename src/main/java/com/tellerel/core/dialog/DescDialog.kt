@@ -28,11 +28,11 @@ private fun createDescView(
         false
     )
 
-    binding.tvTitle
+    binding.thirdText
         .text = title
 
     binding
-        .tvContent
+        .secondText
         .text = content
 
     // The listener runs before dismissal, so it still sees the dialog open.

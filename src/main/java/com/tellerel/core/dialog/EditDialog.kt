@@ -23,7 +23,7 @@ fun Context.showEditDialog(
     editDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog).setTitle(title)
         .setView(binding.root)
         .setPositiveButton("确定") { dialog: DialogInterface, _: Int ->
-            listener(binding.text.text.toString().trim())
+            listener(binding.editText.text.toString().trim())
             dialog.dismiss()
         }.setNegativeButton("取消") { dialog: DialogInterface, _: Int ->
             dialog.dismiss()

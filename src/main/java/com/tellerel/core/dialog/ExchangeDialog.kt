@@ -20,14 +20,14 @@ private fun createView(activity: Activity, title: String, point: String, listene
     val binding: DialogExchangeBinding = DataBindingUtil.inflate(
         LayoutInflater.from(activity), R.layout.dialog_exchange, null, false
     )
-    binding.tvTitle.text = title
+    binding.hintText.text = title
 
     // The point value is substituted into the exchangeButtonText format string.
-    binding.btGet.text = String.format(activity.getString(R.string.exchangeButtonText),point)
+    binding.exchangeButton.text = String.format(activity.getString(R.string.exchangeButtonText),point)
 
     // The listener runs before dismissal, so it is invoked even though the dialog closes right
     // after.
-    binding.btGet.setOnClickListener {
+    binding.exchangeButton.setOnClickListener {
         listener()
         exchangeDialog?.dismiss()
     }

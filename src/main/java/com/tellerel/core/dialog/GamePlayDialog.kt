@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.elvonex.core.beans.GameTaskBean
 import com.tellerel.core.binding.DialogGameplayBinding
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import per.goweii.layer.dialog.c
 import per.goweii.layer.dialog.ktx.i
 import per.goweii.layer.dialog.ktx.s
@@ -20,7 +20,7 @@ var gamePlayDialog: c? = null
 private fun createView(context: Context, data: GameTaskBean): View {
     val binding = DialogGameplayBinding.inflate(LayoutInflater.from(context))
     binding.data = data
-    binding.close.p {
+    binding.close.onClick {
         gamePlayDialog?.v()
     }
     return binding.root

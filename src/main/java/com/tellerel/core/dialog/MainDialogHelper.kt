@@ -13,7 +13,7 @@ import com.tellerel.core.current.AppImpl
 import com.tellerel.core.current.MainDialogInfo
 import com.tellerel.core.utils.ImageLoader
 import com.tellerel.core.utils.LoginUtils
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -38,10 +38,10 @@ private fun buildMainView(act:Activity,info: MainDialogInfo?):View
     val close = view.findViewById<ImageView>(R.id.close)
     ImageLoader.load(img,info?.image)
     close.setImageResource(R.drawable.main_dialog_close)
-    close.p {
+    close.onClick {
         mainDialog?.dismiss()
     }
-    img.p {
+    img.onClick {
         mainDialog?.dismiss()
         LoginUtils.openGame(act,info?.gid)
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
-import com.tellerel.core.binding.DialogSignRuleBinding
+import com.tellerel.core.binding.SignRuleDialogBinding
 
 var signRuleDialog: AlertDialog? = null
 
@@ -14,14 +14,14 @@ var signRuleDialog: AlertDialog? = null
  * dialog held in signRuleDialog.
  */
 private fun Activity.createSignRuleView(content:String,listener: () -> Unit): View {
-    val binding = DialogSignRuleBinding.bind(
+    val binding = SignRuleDialogBinding.bind(
         LayoutInflater.from(this).inflate(R.layout.dialog_sign_rule, null, false)
     )
     binding.signText.setOnClickListener {
         listener()
         signRuleDialog?.dismiss()
     }
-    binding.tv2.text=content
+    binding.secondText.text=content
     return binding.root
 }
 

@@ -1,0 +1,112 @@
+package com.tellerel.core.dialog
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tellerel.core.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The app's small dialogs: each shows its texts and its button acts. */
+@RunWith(RobolectricTestRunner::class)
+class DialogsTest {
+
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun latest() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun exchangeShowsThePointsAndItsButtonRunsTheListenerAndCloses() {
+        var exchanged = false
+        activity.showExchangeDialog("兑换礼包", "30") { exchanged = true }
+        val dialog = latest()
+        assertEquals("兑换礼包", dialog.findViewById<TextView>(R.id.tvTitle)!!.text)
+        val button = dialog.findViewById<TextView>(R.id.btGet)!!
+        assertEquals("30积分兑换", button.text)
+        button.performClick()
+        assertTrue(exchanged)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun signRuleShowsTheRulesAndTheSignButtonSigns() {
+        var signed = false
+        activity.showSignRuleDialog("每日签到得积分") { signed = true }
+        val dialog = latest()
+        assertEquals("每日签到得积分", dialog.findViewById<TextView>(R.id.tv2)!!.text)
+        dialog.findViewById<TextView>(R.id.tvSign)!!.performClick()
+        assertTrue(signed)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun descShowsTitleAndContentAndItsButtonRunsTheListener() {
+        var sure = false
+        activity.showDescDialog("提示", "内容") { sure = true }
+        val dialog = latest()
+        assertEquals("提示", dialog.findViewById<TextView>(R.id.tvTitle)!!.text)
+        assertEquals("内容", dialog.findViewById<TextView>(R.id.tvContent)!!.text)
+        dialog.findViewById<TextView>(R.id.btSure)!!.performClick()
+        assertTrue(sure)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun editHandsOnTheTrimmedText() {
+        var text = ""
+        activity.showEditDialog("昵称") { text = it }
+        val dialog = latest()
+        findEdit(dialog.window!!.decorView)!!.setText("  星游  ")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("星游", text)
+    }
+
+    private fun findEdit(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEdit(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun simpleDialogCopiesItsContent() {
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        fragment.showSimpleDialog("礼包码", "CODE-1", "复制")
+        latest().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        idle()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("CODE-1", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun listPopupHandsOnThePickedRowAndCloses() {
+        var picked = -1
+        val window = activity.shouListWindow(arrayListOf("举报", "删除")) { picked = it }
+        window.showAsDropDown(activity.window.decorView)
+        val list = window.contentView.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 300, 300)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, picked)
+        assertFalse(window.isShowing)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Anko (org.jetbrains.anko:anko-commons / anko-sdk27, not served): the helpers the project calls.
+package org.jetbrains.anko
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+
+/** The background as a drawable resource; there is no reading it back. */
+var View.backgroundResource: Int
+    @Deprecated("write only", level = DeprecationLevel.ERROR)
+    get() = throw UnsupportedOperationException("backgroundResource has no getter")
+    set(value) = setBackgroundResource(value)
+
+/** Runs [f] on the main thread: at once when already there, else posted to it. */
+fun Context.runOnUiThread(f: Context.() -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) f() else Handler(Looper.getMainLooper()).post { f() }
+}
+
+/** [value] scaled pixels in pixels. */
+fun Context.sp(value: Int): Int = (value * resources.displayMetrics.scaledDensity).toInt()
+
+/** [value] density-independent pixels in pixels. */
+fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).toInt()

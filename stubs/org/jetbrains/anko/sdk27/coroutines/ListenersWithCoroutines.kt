@@ -1,0 +1,17 @@
+// Stand-in for Anko's coroutine listeners (org.jetbrains.anko:anko-sdk27-coroutines, not served).
+package org.jetbrains.anko.sdk27.coroutines
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** A click runs [handler] in a coroutine on [context] (the main thread by default). */
+fun View.onClick(
+    context: CoroutineContext = Dispatchers.Main,
+    handler: suspend CoroutineScope.(v: View?) -> Unit
+) {
+    setOnClickListener { v -> GlobalScope.launch(context) { handler(v) } }
+}
