@@ -2,8 +2,6 @@
 package org.jetbrains.anko
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 
 /** The background as a drawable resource; there is no reading it back. */
@@ -11,11 +9,6 @@ var View.backgroundResource: Int
     @Deprecated("write only", level = DeprecationLevel.ERROR)
     get() = throw UnsupportedOperationException("backgroundResource has no getter")
     set(value) = setBackgroundResource(value)
-
-/** Runs [f] on the main thread: at once when already there, else posted to it. */
-fun Context.runOnUiThread(f: Context.() -> Unit) {
-    if (Looper.myLooper() == Looper.getMainLooper()) f() else Handler(Looper.getMainLooper()).post { f() }
-}
 
 /** [value] scaled pixels in pixels. */
 fun Context.sp(value: Int): Int = (value * resources.displayMetrics.scaledDensity).toInt()

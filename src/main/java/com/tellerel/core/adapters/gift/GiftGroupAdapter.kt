@@ -54,10 +54,10 @@ class GiftGroupAdapter : BaseNodeProvider() {
             )
         )
             .setText(R.id.name, item.name)
-        // Restores the arrow angle on bind so recycled rows match their expanded state. Expanded
-        // uses -90 here but onClick rotates to 90.
+        // Restores the arrow angle on bind so recycled rows match their expanded state, the 90 that
+        // onClick rotates to.
         if (item.isExpanded) {
-            ObjectAnimator.ofFloat(start, "rotation", -90f)
+            ObjectAnimator.ofFloat(start, "rotation", 90f)
                 .setDuration(500)
                 .start()
         } else {
