@@ -1,10 +1,8 @@
 package app.openlogin.qq;
 
-import app.openlogin.OpenSdkUserInfoStore;
 import app.openlogin.callback.UserInfoListener;
 
 import com.tencent.open.utils.HttpUtils;
-import com.tencent.qqmini.minigame.opensdk.qq.QQOpenSdkHelper$mdO6784Ooo;
 import com.tencent.tauth.IRequestListener;
 
 import java.io.IOException;
@@ -19,71 +17,75 @@ import org.json.JSONException;
  */
 public abstract class QQRequestErrorListener implements IRequestListener {
 
+    public final UserInfoListener userInfoListener;
+
+    public QQRequestErrorListener(UserInfoListener userInfoListener) {
+        this.userInfoListener = userInfoListener;
+    }
+
     /**
      * Every request failure clears the stored user info, so no stale account remains after a
      * failed fetch.
      */
     @Override
     public void onHttpStatusException(HttpUtils.HttpStatusException e) {
-        // This cast only holds for instances of QQOpenSdkHelper$mdO6784Ooo; any other subclass
-        // fails here.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onIOException(IOException e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onJSONException(JSONException e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onMalformedURLException(MalformedURLException e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onNetworkUnavailableException(HttpUtils.NetworkUnavailableException e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onSocketTimeoutException(SocketTimeoutException e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 
     @Override
     public void onUnknowException(Exception e) {
         // Same clearing as for HTTP status errors.
-        UserInfoListener userInfoListener = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoListener userInfoListener = this.userInfoListener;
         if (userInfoListener != null) {
-            ((OpenSdkUserInfoStore) userInfoListener).saveUserInfo(null);
+            userInfoListener.saveUserInfo(null);
         }
     }
 }

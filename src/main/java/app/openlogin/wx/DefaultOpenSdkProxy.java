@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener;
 import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy;
-import com.tencent.qqmini.minigame.opensdk.wx.WXOpenSDKHelper$mdO6784Ooo;
 import com.tencent.qqmini.sdk.core.proxy.ProxyManager;
 import com.tencent.qqmini.sdk.launcher.core.proxy.AsyncResult;
 import com.tencent.qqmini.sdk.launcher.core.proxy.MiniAppProxy;
@@ -70,7 +69,7 @@ public class DefaultOpenSdkProxy implements MiniGameOpenSdkProxy {
         // An empty open id fails at once, before any request is sent.
         if (TextUtils.isEmpty(openId)) {
             QMLog.e("MiniGameOpenSdkProxyDefault", "wxRefreshToken openId invalid " + openId);
-            ((WXOpenSDKHelper$mdO6784Ooo) requestListener).onRequestFailed(-100090, "wxRefreshToken openId invalid");
+            requestListener.onRequestFailed(-100090, "wxRefreshToken openId invalid");
             return;
         }
 

@@ -1,6 +1,9 @@
 package com.tellerel.core
 
 import com.elvonex.core.CoreApplication
+import com.tellerel.core.utils.minigame.proxy.MiniGameChannelInfoProxyImpl
+import com.tencent.qqmini.minigame.external.proxy.IMiniGameChannelInfoProxy
+import com.tencent.qqmini.sdk.core.proxy.ProxyManager
 
 /**
  * The app's application class, with the ids of the QQ and WeChat sign-in.
@@ -10,6 +13,8 @@ class MyApplication : CoreApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // the mini-game SDK asks the app for these
+        ProxyManager.register(IMiniGameChannelInfoProxy::class.java, MiniGameChannelInfoProxyImpl())
     }
 
     companion object {

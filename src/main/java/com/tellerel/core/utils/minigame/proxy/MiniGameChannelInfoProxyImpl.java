@@ -1,6 +1,6 @@
 package com.tellerel.core.utils.minigame.proxy;
 
-import com.blankj.utilcode.util.c;
+import com.blankj.utilcode.util.AppUtils;
 import com.tencent.qqmini.minigame.external.proxy.IMiniGameChannelInfoProxy;
 
 import java.util.Map;
@@ -12,13 +12,13 @@ import java.util.Map;
 public class MiniGameChannelInfoProxyImpl extends IMiniGameChannelInfoProxy {
     @Override
     public String getAppName() {
-        String message = "getAppName: " + c.j();
+        String message = "getAppName: " + AppUtils.getAppName();
         return "示例应用";
     }
 
     @Override
     public String getAppVersion() {
-        String message = "getAppVersion: " + c.C();
+        String message = "getAppVersion: " + AppUtils.getAppVersionName();
         return "8.0.1";
     }
 

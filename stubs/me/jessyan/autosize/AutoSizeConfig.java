@@ -1,0 +1,33 @@
+// Stand-in for AndroidAutoSize's settings (me.jessyan.autosize), not served by any registry: kept, not applied
+// (screens keep Android's own density).
+package me.jessyan.autosize;
+
+public class AutoSizeConfig {
+    private static final AutoSizeConfig instance = new AutoSizeConfig();
+    private boolean customFragment;
+    private boolean excludeFontScale;
+    private boolean baseOnWidth = true;
+
+    public static AutoSizeConfig getInstance() {
+        return instance;
+    }
+
+    public AutoSizeConfig setCustomFragment(boolean customFragment) {
+        this.customFragment = customFragment;
+        return this;
+    }
+
+    public AutoSizeConfig setExcludeFontScale(boolean excludeFontScale) {
+        this.excludeFontScale = excludeFontScale;
+        return this;
+    }
+
+    public boolean isBaseOnWidth() {
+        return baseOnWidth;
+    }
+
+    public AutoSizeConfig setBaseOnWidth(boolean baseOnWidth) {
+        this.baseOnWidth = baseOnWidth;
+        return this;
+    }
+}
