@@ -158,6 +158,7 @@ object AppSettings {
 
     private val oaidPref  =  Preference("oaid", "")
     var oaid: String by oaidPref
+    var oaid2: String by oaidPref
     private val eauaPref  =  Preference("eaua", "")
     var eaua: String by eauaPref
     private val nicknamePref  =  Preference("nickname", "")

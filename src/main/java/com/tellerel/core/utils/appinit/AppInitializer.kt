@@ -1,6 +1,5 @@
 package com.tellerel.core.utils.appinit
 
-import app.loader.g_2
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -11,8 +10,12 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jiguang.verifysdk.api.JVerificationInterface
+import cn.jpush.android.api.JPushInterface
 import com.bytedance.applog.AppLog
 import com.bytedance.applog.InitConfig
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.OAIDLog
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.appContext
 import com.hjq.permissions.OnPermissionCallback
@@ -35,8 +38,8 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import me.jessyan.autosize.AutoSizeConfig
 import org.litepal.LitePal
-import com.shuyu.gsyvideoplayer.l.d_2
-import com.shuyu.gsyvideoplayer.l.e_2
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 
 fun Context.appInit(listener :(Int)->Unit) {
     "initApp: ${javaClass}"
@@ -46,22 +49,22 @@ fun Context.appInit(listener :(Int)->Unit) {
 
     //抖音埋点
     val config = InitConfig("YOUR_APPLOG_APP_ID", appInstance.sub2)
-    config.Q1(0)
+    config.setUriConfig(0)
     config.j1(false)
     config.p1(false)
     config.T0(true)
     config.N0(true)
     config.n1(false)
     config.K0(resources.getString(R.string.app_name))
-    AppLog.O0(true)
+    AppLog.setEncryptAndCompress(true)
     if (this is Application) {
         MiniSDK.init(this)
-        h.e.a.a.c.i(this)
+        DeviceIdentifier.register(this)
         AppLog.init(this, config)
     } else {
         this as Activity
         MiniSDK.init(this)
-        h.e.a.a.c.i(this.application)
+        DeviceIdentifier.register(this.application)
         AppLog.init(this, config, this)
     }
 
@@ -74,7 +77,7 @@ fun Context.appInit(listener :(Int)->Unit) {
             .setWxOpenAppId(appGlobal.wxAppId)
             .setIsDebugEnv(true).build()
     )
-    e_2.b(d_2::class.java)
+    PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
 
     JCollectionAuth.setAuth(this, true)
 
@@ -94,7 +97,7 @@ fun Context.appInit(listener :(Int)->Unit) {
     val shareConfig = UMShareConfig()
     shareConfig.isNeedAuthOnGetUserInfo(true)
     UMShareAPI.get(this).shareConfig = shareConfig
-    g_2.j(appContext())
+    JPushInterface.init(appContext())
 
     LitePal.initialize(this)
 
@@ -109,11 +112,11 @@ fun Context.appInit(listener :(Int)->Unit) {
     appInstance.language = LanguagesUtils.currentLanguage()
 
 
-    h.e.a.a.g_2.a()
+    OAIDLog.enable()
     // 尚无设备标识时依次尝试OAID、IMEI、GUID
     if (appInstance.oaid2.isNullOrEmpty()){
-        if (h.e.a.a.b.w(this)){
-            val oaid = h.e.a.a.c.f(this)
+        if (DeviceID.supportedOAID(this)){
+            val oaid = DeviceIdentifier.getOAID(this)
             appInstance.oaid = oaid
             "initApp: 支持oaid${appInstance.oaid2}"
             listener.invoke(0)
@@ -129,12 +132,12 @@ fun Context.appInit(listener :(Int)->Unit) {
                     .permission(Permission.READ_PHONE_STATE)
                     .request(object : OnPermissionCallback {
                         override fun onGranted(grantedList: MutableList<String>?, all: Boolean) {
-                            val oaid = h.e.a.a.c.e(this@appInit)
+                            val oaid = DeviceIdentifier.getIMEI(this@appInit)
                             appInstance.oaid = oaid
                             pactDialog.dismiss()
                             if (appInstance.oaid2.isNullOrEmpty()){
                                 "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
-                                val guid = h.e.a.a.c.d(this@appInit)
+                                val guid = DeviceIdentifier.getGUID(this@appInit)
                                 appInstance.oaid = guid
                             }
                             "initApp: 不支持oaid 同意$all${appInstance.oaid2}"
@@ -146,7 +149,7 @@ fun Context.appInit(listener :(Int)->Unit) {
                         ) {
                             super.onDenied(deniedList, never)
                             pactDialog.dismiss()
-                            val guid = h.e.a.a.c.d(this@appInit)
+                            val guid = DeviceIdentifier.getGUID(this@appInit)
                             appInstance.oaid = guid
                             "initApp: 不支持oaid 拒绝${appInstance.oaid2}"
                             listener.invoke(2)
@@ -154,10 +157,10 @@ fun Context.appInit(listener :(Int)->Unit) {
                     })
             }else{
                 pactDialog.dismiss()
-                val oaid = h.e.a.a.c.e(this)
+                val oaid = DeviceIdentifier.getIMEI(this)
                 appInstance.oaid = oaid
                 if (appInstance.oaid2.isNullOrEmpty()){
-                    val guid = h.e.a.a.c.d(this)
+                    val guid = DeviceIdentifier.getGUID(this)
                     appInstance.oaid = guid
                     "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
                 }
@@ -190,5 +193,8 @@ fun Context.appInit(listener :(Int)->Unit) {
         }
 
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+    } else {
+        // 已有设备标识
+        listener.invoke(0)
     }
 }
