@@ -32,11 +32,15 @@ object StandInServer {
     @Volatile
     var paid = false
 
+    /** Every request the server got, as "ct/ac" with its parameters, newest last. */
+    val requests = ArrayList<Pair<String, Map<String, String>>>()
+
     /** Starts the server once, loads the sample records afresh, points the app at it and returns its base URL. */
     @Synchronized
     fun start(): String {
         data = javaClass.getResourceAsStream("server-data.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
         paid = false
+        synchronized(requests) { requests.clear() }
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange -> exchange.use { answer(it) } }
             start()
