@@ -217,7 +217,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         checkAndCastToBindingComponent(bindingComponent));
   }
 
-  protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+  protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
     return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
   }
 

@@ -106,7 +106,7 @@ public abstract class ActCommunityBinding extends ViewDataBinding {
   }
 
   public static ActCommunityBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class ActCommunityBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ActCommunityBinding bindWithComponent(@NonNull View view,
+  public static ActCommunityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout resource is named act_commuinity; the view must come from that layout or the cast
     // fails.
@@ -123,18 +123,14 @@ public abstract class ActCommunityBinding extends ViewDataBinding {
 
   @NonNull
   public static ActCommunityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Named inflateWithParent rather than overloading inflate, so callers use this name for the
-   * parented form.
-   */
   @NonNull
-  public static ActCommunityBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ActCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be a non null parent.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -143,7 +139,7 @@ public abstract class ActCommunityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActCommunityBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ActCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ActCommunityBinding)inflateInternal(inflater, R.layout.act_commuinity, root, attachToRoot, bindingComponent);
   }
@@ -154,7 +150,7 @@ public abstract class ActCommunityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActCommunityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent and never attached.
     return (ActCommunityBinding)inflateInternal(inflater, R.layout.act_commuinity, null, false, bindingComponent);

@@ -80,8 +80,8 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
                 (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[3],
                 (View) bindings[11]);
         this.tvTitle.setTag(null);
-        this.avatarImage.setTag(null);
-        this.layoutVipInfo.setTag(null);
+        this.imageView6.setTag(null);
+        this.llBid.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.avatarImage2 = (RoundedImageView) bindings[2];
@@ -91,8 +91,8 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
         this.tipText = (TextView) bindings[7];
         this.tipText.setTag(null);
         this.tvPrice.setTag(null);
-        this.tvExpire.setTag(null);
-        this.tvOpenNow.setTag(null);
+        this.btnBuy.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // onItemClick treats source 1 as confirm and 2 as cancel.
         this.cancelClickListener = new GeneratedClickListener(this, 2);
@@ -106,7 +106,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
      * so the views are refilled, but 1 & 4 = 0 skips the listeners.
      */
     @Override
-    protected void B() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a setter running during this pass
         // sets a fresh bit for the next pass and is not lost.
@@ -114,7 +114,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HuiYuanBean huiyuanBean = this.huiYuanBean;
+        HuiYuanBean huiyuanBean = this.mHuiYuanBean;
         int tipTextAndroidColorWhiteColorGreen1 = 0;
         String vinfoFace = null;
         String vinfoText;
@@ -142,8 +142,8 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
                 dirtyFlags |= isHuiyuan ? 64 : 32;
             }
             tipTextAndroidStringViptipVinVinfoVip = tipText.getResources().getString(R.string.viptip, vip);
-            layoutVipInfoAndroidDrawableVipBox = AppCompatResources.getDrawable(layoutVipInfo.getContext(), isHuiyuan ? R.drawable.bq7 : R.drawable.bq8);
-            tipTextAndroidColorWhiteColorGreen1 = ViewDataBinding.k0(tipText, isHuiyuan ? R.color.white : R.color.green1);
+            layoutVipInfoAndroidDrawableVipBox = AppCompatResources.getDrawable(llBid.getContext(), isHuiyuan ? R.drawable.bq7 : R.drawable.bq8);
+            tipTextAndroidColorWhiteColorGreen1 = ViewDataBinding.getColorFromResource(tipText, isHuiyuan ? R.color.white : R.color.green1);
         } else {
             vinfoText = null;
             vinfoPetName = null;
@@ -156,18 +156,18 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
         // later setVipCallback needs no rebind.
         if ((dirtyFlags & 4) != 0) {
             this.tvTitle.setOnClickListener(this.cancelClickListener);
-            this.tvExpire.setOnClickListener(this.confirmClickListener);
+            this.btnBuy.setOnClickListener(this.confirmClickListener);
         }
         // Views change only when bit 1 or 4 was set; otherwise they keep their previous content.
         if ((dirtyFlags & 5) != 0) {
-            BindingAdapters.loadImageUrl(this.avatarImage, vinfoFace);
-            ViewBindingAdapter.setBackground(this.layoutVipInfo, layoutVipInfoAndroidDrawableVipBox);
+            BindingAdapters.loadImageUrl(this.imageView6, vinfoFace);
+            ViewBindingAdapter.setBackground(this.llBid, layoutVipInfoAndroidDrawableVipBox);
             BindingAdapters.loadImageUrl(this.avatarImage2, vinfoFrame);
             BindingAdapters.loadImageUrl(this.iconImage, vinfoIcon);
             this.tipText.setTextColor(tipTextAndroidColorWhiteColorGreen1);
             TextViewBindingAdapter.setText(this.tipText, tipTextAndroidStringViptipVinVinfoVip);
             TextViewBindingAdapter.setText(this.tvPrice, vinfoText);
-            TextViewBindingAdapter.setText(this.tvOpenNow, vinfoPetName);
+            TextViewBindingAdapter.setText(this.tvTitle, vinfoPetName);
         }
     }
 
@@ -188,7 +188,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
             // Assigns rather than ORs. Bit 4 already makes the pass redo everything bit 1 would.
             dirtyFlags = 4;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false and leave both variables untouched.
-        if (BR.variableId == variableId) {
+        if (BR.huiYuanBean == variableId) {
             setHuiYuanBean((HuiYuanBean) variable);
         } else if (BR.vipCallback == variableId) {
             setVipCallback((OpenVipActivity.VipCallback) variable);
@@ -214,29 +214,29 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
     public void setHuiYuanBean(@Nullable HuiYuanBean HuiYuanBean) {
         // The field is written before the bit is set, so the pass triggered next reads the new
         // bean.
-        this.huiYuanBean = HuiYuanBean;
+        this.mHuiYuanBean = HuiYuanBean;
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.variableId);
-        super.X0();
+        notifyPropertyChanged(BR.huiYuanBean);
+        super.requestRebind();
     }
 
     @Override
     public void setVipCallback(@Nullable OpenVipActivity.VipCallback VipCallback) {
-        this.vipCallback = VipCallback;
+        this.mVipCallback = VipCallback;
         synchronized (this) {
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(BR.vipCallback);
-        super.X0();
+        super.requestRebind();
     }
 
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                OpenVipActivity.VipCallback vipCallback = this.vipCallback;
+                OpenVipActivity.VipCallback vipCallback = this.mVipCallback;
                 boolean vipCallbackJavaLangObjectNull = (vipCallback != null);
                 // A click with no callback set is ignored.
                 if (vipCallbackJavaLangObjectNull) {
@@ -245,7 +245,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
                 break;
             }
             case 2: {
-                OpenVipActivity.VipCallback vipCallback = this.vipCallback;
+                OpenVipActivity.VipCallback vipCallback = this.mVipCallback;
                 boolean vipCallbackJavaLangObjectNull = (vipCallback != null);
                 if (vipCallbackJavaLangObjectNull) {
                     vipCallback.onCancel();

@@ -69,11 +69,11 @@ public abstract class ActivityStandardSettingsBinding extends ViewDataBinding {
    * Binds an already inflated view, using the default binding component.
    */
   public static ActivityStandardSettingsBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityStandardSettingsBinding bindWithComponent(@NonNull View view,
+  public static ActivityStandardSettingsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only if the view's layout resolves to this binding class. Binding a view from
     // another layout fails at runtime.
@@ -83,29 +83,29 @@ public abstract class ActivityStandardSettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStandardSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no parent LayoutParams.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityStandardSettingsBinding inflateWithParent(
+  public static ActivityStandardSettingsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToParent as true requires a non-null parent.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityStandardSettingsBinding inflateWithParentAndComponent(
+  public static ActivityStandardSettingsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ActivityStandardSettingsBinding)inflate(inflater, R.layout.activity_standard_settings, parent, attachToParent, bindingComponent);
+    return (ActivityStandardSettingsBinding)inflateInternal(inflater, R.layout.activity_standard_settings, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ActivityStandardSettingsBinding inflateWithComponent(
+  public static ActivityStandardSettingsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null parent and false are passed, so the inflated root is detached.
-    return (ActivityStandardSettingsBinding)inflate(inflater, R.layout.activity_standard_settings, null, false, bindingComponent);
+    return (ActivityStandardSettingsBinding)inflateInternal(inflater, R.layout.activity_standard_settings, null, false, bindingComponent);
   }
 }

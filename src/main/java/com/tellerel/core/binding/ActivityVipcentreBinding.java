@@ -109,7 +109,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
    * inflated from activity_vipcentre.
    */
   public static ActivityVipcentreBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ActivityVipcentreBinding bindWithComponent(@NonNull View view,
+  public static ActivityVipcentreBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when the layout resolves to this binding type; a view from another
     // layout makes this fail.
@@ -126,7 +126,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityVipcentreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated layout is added to root, so root must not be null in
     // that case.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActivityVipcentreBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ActivityVipcentreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ActivityVipcentreBinding)inflateInternal(inflater, R.layout.activity_vipcentre, root, attachToRoot, bindingComponent);
   }
@@ -154,7 +154,7 @@ public abstract class ActivityVipcentreBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ActivityVipcentreBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityVipcentreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.

@@ -147,7 +147,7 @@ public class CloudGameItemBinding2 extends CloudGameItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.cloudGame == variableId) {
             setCloudGame((com.elvonex.core.beans.CloudGameBean) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class CloudGameItemBinding2 extends CloudGameItemBinding {
             // Bit 0x1 marks a new bean; the rebind is deferred through requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.cloudGame);
         super.requestRebind();
     }
 

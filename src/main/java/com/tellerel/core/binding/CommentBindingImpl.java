@@ -107,7 +107,7 @@ public class CommentBindingImpl extends ItemDynamicDiscussBinding  {
         boolean variableSet = true;
         // Returns false for any other variable id, so the caller can tell that the variable was
         // not taken.
-        if (BR.variableId == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.elvonex.core.beans.Pinglun) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class CommentBindingImpl extends ItemDynamicDiscussBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class CommentItemBinding extends DynamicDiscussItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.comment == variableId) {
             // The cast throws ClassCastException if the variable is not a PingLunSon.
             setComment((Pinglun.PingLunSon) variable);
         }
@@ -121,7 +121,7 @@ public class CommentItemBinding extends DynamicDiscussItemBinding  {
             // 0x1 flags a comment change; the rebind is coalesced with any other pending bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -70,18 +70,18 @@ public class CommunityItemBinding2 extends CommunityDetailBinding {
 			, (android.widget.TextView) bindings[9]
 			, (com.tellerel.core.utils.SampleCoverVideo) bindings[17]
 			);
-		this.authorText.setTag(null);
-		this.contentText.setTag(null);
-		this.coverImage.setTag(null);
-		this.countText.setTag(null);
-		this.moreText.setTag(null);
-		this.replyText.setTag(null);
+		this.authorView.setTag(null);
+		this.contentTv.setTag(null);
+		this.rvImage.setTag(null);
+		this.commentNumTv.setTag(null);
+		this.likeNumTv.setTag(null);
+		this.replyNumTv.setTag(null);
 		// The scroll view root and ivCover live only in this subclass; the base class has no
 		// fields for them.
 		this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
 		this.scrollView.setTag(null);
-		this.shareText.setTag(null);
-		this.timeText.setTag(null);
+		this.shareNumTv.setTag(null);
+		this.timeView.setTag(null);
 		this.titleView.setTag(null);
 		this.ivCover = (android.widget.ImageView) bindings[6];
 		this.ivCover.setTag(null);
@@ -213,26 +213,26 @@ public class CommunityItemBinding2 extends CommunityDetailBinding {
 			communityDataDelVisibility = ((communityDataDel) ? (View.VISIBLE) : (View.GONE));
 			// Drawables are loaded with the context of their own view, so themed attributes
 			// resolve for that view.
-			moreTextGoodDrawable = ((communityDataIsGood) ? (AppCompatResources.getDrawable(moreText.getContext(), R.drawable.ic_zan_yes_community)) : (AppCompatResources.getDrawable(moreText.getContext(), R.drawable.ic_zan_no_community)));
-			shareTextPinglunDrawable = ((communityDataIsPinglun) ? (AppCompatResources.getDrawable(shareText.getContext(), R.drawable.ic_msg_yes_community)) : (AppCompatResources.getDrawable(shareText.getContext(), R.drawable.ic_msg_no_community)));
+			moreTextGoodDrawable = ((communityDataIsGood) ? (AppCompatResources.getDrawable(likeNumTv.getContext(), R.drawable.ic_zan_yes_community)) : (AppCompatResources.getDrawable(likeNumTv.getContext(), R.drawable.ic_zan_no_community)));
+			shareTextPinglunDrawable = ((communityDataIsPinglun) ? (AppCompatResources.getDrawable(shareNumTv.getContext(), R.drawable.ic_msg_yes_community)) : (AppCompatResources.getDrawable(shareNumTv.getContext(), R.drawable.ic_msg_no_community)));
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			// Note that titleView visibility is driven by the del flag and not by the title text.
 			this.titleView.setVisibility(communityDataDelVisibility);
-			BindingAdapters.loadImageUrl(this.coverImage, communityDataFace);
+			BindingAdapters.loadImageUrl(this.rvImage, communityDataFace);
 			BindingAdapters.loadImageUrl(this.ivCover, communityDataJiajingImg);
 			// Text is mapped to views by slot and not by name: the time goes into authorText, fabu
 			// into replyText, look into timeText, biaoqian into countText and the title into
 			// contentText.
-			TextViewBindingAdapter.setText(this.authorText, communityDataTime);
-			TextViewBindingAdapter.setText(this.shareText, communityDataPinglun);
-			TextViewBindingAdapter.setDrawableStart(this.shareText, shareTextPinglunDrawable);
-			TextViewBindingAdapter.setText(this.replyText, communityDataFabu);
-			TextViewBindingAdapter.setText(this.timeText, communityDataLook);
-			TextViewBindingAdapter.setText(this.countText, communityDataBiaoqian);
-			TextViewBindingAdapter.setText(this.contentText, communityDataTitle);
-			TextViewBindingAdapter.setDrawableStart(this.moreText, moreTextGoodDrawable);
-			TextViewBindingAdapter.setText(this.moreText, communityDataGood);
+			TextViewBindingAdapter.setText(this.authorView, communityDataTime);
+			TextViewBindingAdapter.setText(this.shareNumTv, communityDataPinglun);
+			TextViewBindingAdapter.setDrawableStart(this.shareNumTv, shareTextPinglunDrawable);
+			TextViewBindingAdapter.setText(this.replyNumTv, communityDataFabu);
+			TextViewBindingAdapter.setText(this.timeView, communityDataLook);
+			TextViewBindingAdapter.setText(this.commentNumTv, communityDataBiaoqian);
+			TextViewBindingAdapter.setText(this.contentTv, communityDataTitle);
+			TextViewBindingAdapter.setDrawableStart(this.likeNumTv, moreTextGoodDrawable);
+			TextViewBindingAdapter.setText(this.likeNumTv, communityDataGood);
 		}
 	}
 	/**

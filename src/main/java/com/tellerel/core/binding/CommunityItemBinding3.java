@@ -90,7 +90,7 @@ public class CommunityItemBinding3 extends ItemCommunityListBinding {
 
     @Override
     public void setData(@Nullable CommunityListBean.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             // Keeps any pending full-rebind bit while marking the data change.
             this.mDirtyFlags |= 1;
@@ -107,7 +107,7 @@ public class CommunityItemBinding3 extends ItemCommunityListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CommunityListBean.Data data = this.data;
+        CommunityListBean.Data data = this.mData;
         java.lang.String dataGuanzhuNum = null;
         java.lang.String dataIcon = null;
         java.lang.String dataName = null;
@@ -148,7 +148,7 @@ public class CommunityItemBinding3 extends ItemCommunityListBinding {
             // the assignments below show.
             TextViewBindingAdapter.setText(this.tvName, dataText);
             // The avatar is loaded through the app adapter, which receives null when data is null.
-            BindingAdapters.loadImage(this.ivAvatar, dataIcon);
+            BindingAdapters.loadImageUrl(this.ivAvatar, dataIcon);
             ImageViewBindingAdapter.setImageDrawable(this.ivCover, ivCoverAndroidDrawableDataGuanzhuIcon_yiguanzhuIvCoverAndroidDrawableIcon_guanzhu);
             TextViewBindingAdapter.setText(this.tvTime, dataGuanzhuNum);
             TextViewBindingAdapter.setText(this.tvCount, dataName);

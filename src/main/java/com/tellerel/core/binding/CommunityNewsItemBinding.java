@@ -103,7 +103,7 @@ public abstract class CommunityNewsItemBinding extends ViewDataBinding {
   public static CommunityNewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing attachToRoot true adds the inflated view to root; root may be null only with false.
-    return ViewDataBinding.<CommunityNewsItemBinding>inflate(inflater, R.layout.item_frag_community_news, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CommunityNewsItemBinding>inflateInternal(inflater, R.layout.item_frag_community_news, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class CommunityNewsItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout params from the parent are not applied until the view
     // is added.
-    return ViewDataBinding.<CommunityNewsItemBinding>inflate(inflater, R.layout.item_frag_community_news, null, false, bindingComponent);
+    return ViewDataBinding.<CommunityNewsItemBinding>inflateInternal(inflater, R.layout.item_frag_community_news, null, false, bindingComponent);
   }
 
   public static CommunityNewsItemBinding bind(@NonNull View view) {

@@ -54,15 +54,15 @@ public class CommunityPingLunBinding extends ItemCommunityReplyChildBinding {
         );
     // Only views with expressions have their binding tags cleared; slots 7 and 8 have no tag to
     // clear.
-    this.likeCount.setTag(null);
-    this.avatar.setTag(null);
+    this.likeCountText.setTag(null);
+    this.avatarImage.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.replyName = (TextView) bindings[3];
     this.replyName.setTag(null);
-    this.contentText2.setTag(null);
-    this.petNameText.setTag(null);
-    this.timeText2.setTag(null);
+    this.replyText.setTag(null);
+    this.floorText.setTag(null);
+    this.timeText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,7 +102,7 @@ public class CommunityPingLunBinding extends ItemCommunityReplyChildBinding {
 
   @Override
   public void setData(@Nullable com.elvonex.core.beans.CommunityPingLunBean.Data data) {
-    this.mData = data;
+    this.data = data;
     synchronized(this) {
         // ORed so a pending invalidate-all is preserved alongside the data change.
         mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class CommunityPingLunBinding extends ItemCommunityReplyChildBinding {
     java.lang.String dataContent = null;
     java.lang.String dataFace = null;
     java.lang.String dataPetName = null;
-    com.elvonex.core.beans.CommunityPingLunBean.Data data = mData;
+    com.elvonex.core.beans.CommunityPingLunBean.Data data = this.data;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -171,20 +171,20 @@ public class CommunityPingLunBinding extends ItemCommunityReplyChildBinding {
 
         // Drawables are resolved from likeCount's context so they follow that view's theme.
         likeDrawable = dataIsGood
-            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCount.getContext(), R.drawable.ic_zan_yes_community)
-            : androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCount.getContext(), R.drawable.ic_zan_no_community);
+            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountText.getContext(), R.drawable.ic_zan_yes_community)
+            : androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountText.getContext(), R.drawable.ic_zan_no_community);
     }
     // All seven views update together, so any data change rewrites every field, including ones
     // that did not change.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, dataGood);
-      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeCount, likeDrawable);
-      com.tellerel.core.image.BindingAdapters.loadImageUrl(this.avatar, dataFace);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, dataGood);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeCountText, likeDrawable);
+      com.tellerel.core.image.BindingAdapters.loadImageUrl(this.avatarImage, dataFace);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyName, dataPPetName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText2, dataContent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.petNameText, dataPetName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText2, dataTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, dataContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.floorText, dataPetName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dataTime);
     }
   }
 }

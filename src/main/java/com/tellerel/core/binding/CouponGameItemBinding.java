@@ -83,7 +83,7 @@ public class CouponGameItemBinding extends BaseCouponGameBinding  {
         boolean variableSet = true;
         // Only the one variable id is accepted; for any other id this returns false and leaves the
         // state unchanged.
-        if (BR.variableId == variableId) {
+        if (BR.couponGame == variableId) {
             setCouponGame((com.elvonex.core.beans.CouponGame) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CouponGameItemBinding extends BaseCouponGameBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.couponGame);
         super.requestRebind();
     }
 

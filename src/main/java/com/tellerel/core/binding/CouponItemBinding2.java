@@ -100,9 +100,9 @@ public class CouponItemBinding2 extends CouponItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id BR.variableId is accepted. Any other id returns false so callers
+        // Only the variable id BR.coupon is accepted. Any other id returns false so callers
         // know it was not handled.
-        if (BR.variableId == variableId) {
+        if (BR.coupon == variableId) {
             setCoupon((Coupon) variable);
         }
         else {
@@ -113,11 +113,11 @@ public class CouponItemBinding2 extends CouponItemBinding {
 
     @Override
     public void setCoupon(@Nullable Coupon Coupon) {
-        this.coupon = Coupon;
+        this.mCoupon = Coupon;
         synchronized(this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.coupon);
         // Schedules a rebind instead of updating the views right away. Several setter calls before
         // the next frame collapse into one pass.
         super.requestRebind();
@@ -141,7 +141,7 @@ public class CouponItemBinding2 extends CouponItemBinding {
         java.lang.String couponTitle3 = null;
         java.lang.String couponTitle1 = null;
         java.lang.String couponJian = null;
-        com.elvonex.core.beans.Coupon coupon = this.coupon;
+        com.elvonex.core.beans.Coupon coupon = this.mCoupon;
         java.lang.String couponType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

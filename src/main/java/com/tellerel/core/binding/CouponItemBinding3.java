@@ -87,7 +87,7 @@ public class CouponItemBinding3 extends ItemQuanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.coupon == variableId) {
             // The variable is cast straight to CouponXX; another type throws ClassCastException.
             setCoupon((CouponXX) variable);
         }
@@ -99,13 +99,13 @@ public class CouponItemBinding3 extends ItemQuanBinding  {
 
     @Override
     public void setCoupon(@Nullable CouponXX Coupon) {
-        this.coupon = Coupon;
+        this.mCoupon = Coupon;
         synchronized(this) {
             // 0x1 marks the coupon as changed; it stays set until the next executeBindings clears
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class CouponItemBinding3 extends ItemQuanBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String coupon = null;
-        com.elvonex.core.beans.CouponXX couponEmptyJian = this.coupon;
+        com.elvonex.core.beans.CouponXX couponEmptyJian = this.mCoupon;
 
             // A null coupon leaves the text null, so the text view is cleared.
             if (((dirtyFlags & 0x3L) != 0) && (couponEmptyJian != null)) {

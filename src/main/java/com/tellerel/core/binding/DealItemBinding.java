@@ -78,7 +78,7 @@ public class DealItemBinding extends DealListTopItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is left unstored and reported with false.
-        if (BR.variableId == variableId) {
+        if (BR.deal == variableId) {
             setDeal((Deal) variable);
         }
         else {
@@ -89,13 +89,13 @@ public class DealItemBinding extends DealListTopItemBinding  {
 
     @Override
     public void setDeal(@Nullable Deal Deal) {
-        this.deal = Deal;
+        this.mDeal = Deal;
         synchronized(this) {
             // The flags are OR-ed in under the lock so that a concurrent executeBindings does not
             // lose this change.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.deal);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class DealItemBinding extends DealListTopItemBinding  {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        Deal deal = this.deal;
+        Deal deal = this.mDeal;
         String dealIcon = null;
         java.lang.String dealMoneyTextViewAndroidStringMoneyDealMoney = null;
         java.lang.String dealName = null;

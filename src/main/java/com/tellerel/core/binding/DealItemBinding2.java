@@ -95,7 +95,7 @@ public class DealItemBinding2 extends ItemGameDetailDealBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.variableId == variableId) {
+    if (BR.data == variableId) {
       setData(
           (com.elvonex.core.beans.Deal1) variable);
     } else {
@@ -112,7 +112,7 @@ public class DealItemBinding2 extends ItemGameDetailDealBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

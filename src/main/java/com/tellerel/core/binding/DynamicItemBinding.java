@@ -87,7 +87,7 @@ public class DynamicItemBinding extends BaseDynamicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.dynamicBean == variableId) {
             setDynamicBean((com.elvonex.core.beans.DynamicBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DynamicItemBinding extends BaseDynamicBinding  {
             // OR-ing keeps any full-rebind bit that is still pending.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.dynamicBean);
         super.requestRebind();
     }
 

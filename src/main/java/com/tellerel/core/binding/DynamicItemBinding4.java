@@ -9,7 +9,7 @@ import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
 /**
- * Binds a dynamic item to one DynamicBean. The variable id is BR.variableId rather than BR.data.
+ * Binds a dynamic item to one DynamicBean.
  */
 public class DynamicItemBinding4 extends ItemDynamicDiscuss3Binding {
 
@@ -74,9 +74,7 @@ public class DynamicItemBinding4 extends ItemDynamicDiscuss3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // setData is reached through setVariable only with BR.variableId. Passing BR.data here returns
-    // false.
-    if (BR.variableId == variableId) {
+    if (BR.data == variableId) {
       setData(
           (com.elvonex.core.beans.DynamicBean) variable);
     } else {
@@ -93,7 +91,7 @@ public class DynamicItemBinding4 extends ItemDynamicDiscuss3Binding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -38,7 +38,7 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
    * Uses the default binding component; the view must come from frag_community or the cast fails.
    */
   public static FragCommunityBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,7 +46,7 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static FragCommunityBinding bindWithComponent(@NonNull View view,
+  public static FragCommunityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Deprecated because the component is typed as Object; it is cast back to this binding type
     // after binding.
@@ -55,14 +55,14 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
 
   @NonNull
   public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, root must be a non null parent to receive the layout.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragCommunityBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragCommunityBinding)inflateInternal(inflater, R.layout.frag_community, root, attachToRoot, bindingComponent);
   }
@@ -82,7 +82,7 @@ public abstract class FragCommunityBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragCommunityBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Always inflates detached with no parent, so the root gets no parent layout params.
     return (FragCommunityBinding)inflateInternal(inflater, R.layout.frag_community, null, false, bindingComponent);

@@ -127,7 +127,7 @@ public class FragCommunityBinding2 extends CommunityDetailHeaderBinding {
   public void setData(
       @Nullable
           com.elvonex.core.beans.FragCommunityBean.Data data) {
-    this.data = data;
+    this.mData = data;
     synchronized (this) {
       // The flag is set inside the lock, so a concurrent executeBindings either sees this change
       // or runs again after it.
@@ -151,7 +151,7 @@ public class FragCommunityBinding2 extends CommunityDetailHeaderBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.elvonex.core.beans.FragCommunityBean.Data data = this.data;
+    com.elvonex.core.beans.FragCommunityBean.Data data = this.mData;
 
     java.lang.String dataFabu = null;
     java.lang.String dataPinglun = null;

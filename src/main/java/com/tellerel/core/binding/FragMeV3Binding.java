@@ -10,9 +10,9 @@ import com.tellerel.core.R;
 
 /**
  * Data binding for the "me" page; binds UserCenterBean fields, four included detail layouts and
- * click callbacks routed through _internalCallbackOnClick.
+ * click callbacks routed through onItemClick.
  */
-public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellerel.core.generated.callback.GeneratedClickListener.ClickCallback {
+public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellerel.core.click.GeneratedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -154,10 +154,10 @@ public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellere
         this.fansText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListenerSign = new com.tellerel.core.generated.callback.GeneratedClickListener(this, 4);
-        this.clickListenerUser = new com.tellerel.core.generated.callback.GeneratedClickListener(this, 3);
-        this.clickListenerSettings = new com.tellerel.core.generated.callback.GeneratedClickListener(this, 2);
-        this.clickListenerDownload = new com.tellerel.core.generated.callback.GeneratedClickListener(this, 1);
+        this.clickListenerSign = new com.tellerel.core.click.GeneratedClickListener(this, 4);
+        this.clickListenerUser = new com.tellerel.core.click.GeneratedClickListener(this, 3);
+        this.clickListenerSettings = new com.tellerel.core.click.GeneratedClickListener(this, 2);
+        this.clickListenerDownload = new com.tellerel.core.click.GeneratedClickListener(this, 1);
         // Forces one complete bind, including listener assignment, before the first frame.
         invalidateAll();
     }
@@ -283,7 +283,7 @@ public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellere
 
     @Override
     public void setClickHandler(@Nullable com.tellerel.core.pager.me.MeFragment.ClickHandler ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Marks the click handler dirty; the listeners read the field at click time, so a new
             // handler takes effect without re-setting listeners.
@@ -294,7 +294,7 @@ public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellere
     }
     @Override
     public void setUserCenter(@Nullable com.elvonex.core.beans.UserCenterBean UserCenter) {
-        this.userCenter = UserCenter;
+        this.mUserCenter = UserCenter;
         synchronized(this) {
             // 0x20 alone triggers the user-data section, which tests the mask 0x60.
             dirtyFlags |= 0x20L;
@@ -313,7 +313,7 @@ public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellere
             this.dirtyFlags = 0;
         }
         java.lang.String userUserName = null;
-        com.elvonex.core.beans.UserCenterBean userCenter = this.userCenter;
+        com.elvonex.core.beans.UserCenterBean userCenter = this.mUserCenter;
         java.lang.String shengqiankaBg = null;
         java.lang.String shengqiankaText = null;
         boolean huiyuanHuiyuan = false;
@@ -475,9 +475,9 @@ public class FragMeV3Binding extends MeFragmentTopBinding implements com.tellere
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
-        com.tellerel.core.pager.me.MeFragment.ClickHandler clickHandler = this.clickHandler;
+        com.tellerel.core.pager.me.MeFragment.ClickHandler clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -41,11 +41,11 @@ public abstract class FragQuanziDynamicBinding extends ViewDataBinding {
    * Uses the default component. The result's concrete class depends on the view's layout tag.
    */
   public static FragQuanziDynamicBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragQuanziDynamicBinding bindWithComponent(@NonNull View view,
+  public static FragQuanziDynamicBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails at runtime if the view was inflated from a different layout.
     return (FragQuanziDynamicBinding)bind(bindingComponent, view, R.layout.frag_quanzi_dynamic);
@@ -53,29 +53,29 @@ public abstract class FragQuanziDynamicBinding extends ViewDataBinding {
 
   @NonNull
   public static FragQuanziDynamicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragQuanziDynamicBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static FragQuanziDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent is needed when attachToParent is true.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragQuanziDynamicBinding inflateWithParentAndComponent(
+  public static FragQuanziDynamicBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (FragQuanziDynamicBinding)inflate(inflater, R.layout.frag_quanzi_dynamic, parent, attachToParent, bindingComponent);
+    return (FragQuanziDynamicBinding)inflateInternal(inflater, R.layout.frag_quanzi_dynamic, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragQuanziDynamicBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragQuanziDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The inflated root has no parent and is not attached.
-    return (FragQuanziDynamicBinding)inflate(inflater, R.layout.frag_quanzi_dynamic, null, false, bindingComponent);
+    return (FragQuanziDynamicBinding)inflateInternal(inflater, R.layout.frag_quanzi_dynamic, null, false, bindingComponent);
   }
 }

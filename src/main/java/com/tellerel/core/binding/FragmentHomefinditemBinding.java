@@ -30,11 +30,11 @@ public abstract class FragmentHomefinditemBinding extends ViewDataBinding {
 
   public static FragmentHomefinditemBinding bind(@NonNull View view) {
     // Binds an existing view using the default binding component.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomefinditemBinding bindWithComponent(@NonNull View view,
+  public static FragmentHomefinditemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast succeeds only for views inflated from fragment_homefinditem.
     return (FragmentHomefinditemBinding)bind(bindingComponent, view, R.layout.fragment_homefinditem);
@@ -42,29 +42,29 @@ public abstract class FragmentHomefinditemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomefinditemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentHomefinditemBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static FragmentHomefinditemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must not be null.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHomefinditemBinding inflateWithParentAndComponent(
+  public static FragmentHomefinditemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (FragmentHomefinditemBinding)inflate(inflater, R.layout.fragment_homefinditem, parent, attachToParent, bindingComponent);
+    return (FragmentHomefinditemBinding)inflateInternal(inflater, R.layout.fragment_homefinditem, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentHomefinditemBinding inflateWithComponent(
+  public static FragmentHomefinditemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The root is inflated with no parent and left unattached.
-    return (FragmentHomefinditemBinding)inflate(inflater, R.layout.fragment_homefinditem, null, false, bindingComponent);
+    return (FragmentHomefinditemBinding)inflateInternal(inflater, R.layout.fragment_homefinditem, null, false, bindingComponent);
   }
 }

@@ -74,11 +74,11 @@ public abstract class FragmentWealV3Binding extends ViewDataBinding {
 
   public static FragmentWealV3Binding bind(@NonNull View view) {
     // Uses the default binding component.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWealV3Binding bindWithComponent(@NonNull View view,
+  public static FragmentWealV3Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails at runtime if the view's layout resolves to another binding class.
     return (FragmentWealV3Binding)bind(bindingComponent, view, R.layout.fragment_weal_v3);
@@ -86,29 +86,29 @@ public abstract class FragmentWealV3Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWealV3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentWealV3Binding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static FragmentWealV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent with attachToParent true is not supported.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentWealV3Binding inflateWithParentAndComponent(
+  public static FragmentWealV3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (FragmentWealV3Binding)inflate(inflater, R.layout.fragment_weal_v3, parent, attachToParent, bindingComponent);
+    return (FragmentWealV3Binding)inflateInternal(inflater, R.layout.fragment_weal_v3, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentWealV3Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentWealV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root comes back detached, with no parent LayoutParams.
-    return (FragmentWealV3Binding)inflate(inflater, R.layout.fragment_weal_v3, null, false, bindingComponent);
+    return (FragmentWealV3Binding)inflateInternal(inflater, R.layout.fragment_weal_v3, null, false, bindingComponent);
   }
 }

@@ -78,7 +78,7 @@ public class GameDiscussBindingImpl extends ItemGameDiscussBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected and false is returned.
-        if (BR.variableId == variableId) {
+        if (BR.gameDiscuss == variableId) {
             setGameDiscuss((com.elvonex.core.beans.GameDiscuss) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class GameDiscussBindingImpl extends ItemGameDiscussBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gameDiscuss);
         super.requestRebind();
     }
 

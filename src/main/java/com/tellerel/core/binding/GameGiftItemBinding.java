@@ -76,8 +76,8 @@ public class GameGiftItemBinding extends GiftNewItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.variableId is accepted; the cast throws if the value is not a GameGift.
-        if (BR.variableId == variableId) {
+        // Only BR.gift is accepted; the cast throws if the value is not a GameGift.
+        if (BR.gift == variableId) {
             setGift((GameGift) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class GameGiftItemBinding extends GiftNewItemBinding  {
             // follows sees it.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 

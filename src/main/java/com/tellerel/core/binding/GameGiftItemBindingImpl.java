@@ -79,9 +79,9 @@ public class GameGiftItemBindingImpl extends DialogGiftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.variableId is accepted; any other id returns false so the caller can try
+        // Only BR.gift is accepted; any other id returns false so the caller can try
         // elsewhere.
-        if (BR.variableId == variableId) {
+        if (BR.gift == variableId) {
             setGift((com.elvonex.core.beans.GameGift) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class GameGiftItemBindingImpl extends DialogGiftBinding {
             // reads and clears it on another path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class GameItemBinding extends HomeItemJingxuanBinding {
     this.mboundView0.setTag(null);
     this.titleText.setTag(null);
     setRootTag(root);
-    // The binding starts with full dirty flags so the first B() run sets every view, even with no
+    // The binding starts with full dirty flags so the first executeBindings() run sets every view, even with no
     // game.
     invalidateAll();
   }
@@ -73,11 +73,11 @@ public class GameItemBinding extends HomeItemJingxuanBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // This replaces any pending bits with the full-rebind bit. B() checks 0x3, so that bit
+        // This replaces any pending bits with the full-rebind bit. executeBindings() checks 0x3, so that bit
         // still triggers all updates.
         mDirtyFlags = 0x2L;
     }
-    X0();
+    requestRebind();
   }
 
   @Override
@@ -94,7 +94,7 @@ public class GameItemBinding extends HomeItemJingxuanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only this one BR ID sets the game. Any other ID returns false.
-    if (BR.variableId == variableId) {
+    if (BR.game == variableId) {
       setGame((Game1) variable);
     }
     else {
@@ -105,23 +105,23 @@ public class GameItemBinding extends HomeItemJingxuanBinding {
 
   @Override
   public void setGame(@Nullable Game1 Game) {
-    this.game = Game;
+    this.mGame = Game;
     synchronized(this) {
         // The bit is ORed so that a pending full-rebind request survives.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
-    super.X0();
+    notifyPropertyChanged(BR.game);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed local fields, so field changes never cause a rebind.
     return false;
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reading and clearing in one locked step keeps a concurrent setGame from being dropped.
@@ -134,7 +134,7 @@ public class GameItemBinding extends HomeItemJingxuanBinding {
     java.lang.String gameIcon = null;
 
     // get variable value
-    com.elvonex.core.beans.Game1 Game = game;
+    com.elvonex.core.beans.Game1 Game = mGame;
     if ((dirtyFlags & 0x3L) != 0) {
           // read game.image, game.name and game.icon
           if (Game != null) {

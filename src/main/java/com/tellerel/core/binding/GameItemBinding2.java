@@ -110,9 +110,9 @@ public class GameItemBinding2 extends IncludeTuiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the BR.variableId variable is accepted. Any other ID returns false so the caller
+        // Only the BR.game variable is accepted. Any other ID returns false so the caller
         // knows it was not consumed.
-        if (BR.variableId == variableId) {
+        if (BR.game == variableId) {
             // A non-null value that is not a Game1 throws ClassCastException here.
             setGame((com.elvonex.core.beans.Game1) variable);
         } else {
@@ -128,7 +128,7 @@ public class GameItemBinding2 extends IncludeTuiBinding {
             // Bit 0 (0x1) marks the game variable as changed.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

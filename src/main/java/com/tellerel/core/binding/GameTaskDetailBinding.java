@@ -52,7 +52,7 @@ public class GameTaskDetailBinding extends DialogGameplayBinding {
     this.nameText.setTag(null);
     this.contentText.setTag(null);
     setRootTag(root);
-    // The constructor ends with full dirty flags, so the first B() run reads the bean even if none
+    // The constructor ends with full dirty flags, so the first executeBindings() run reads the bean even if none
     // was set.
     invalidateAll();
   }
@@ -61,10 +61,10 @@ public class GameTaskDetailBinding extends DialogGameplayBinding {
   public void invalidateAll() {
     synchronized(this) {
         // Resetting the flags to 0x2 marks a full rebind and drops any pending 0x1 bit. 0x3 checks
-        // in B() still match.
+        // in executeBindings() still match.
         mDirtyFlags = 0x2L;
     }
-    X0();
+    requestRebind();
   }
 
   @Override
@@ -99,20 +99,20 @@ public class GameTaskDetailBinding extends DialogGameplayBinding {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.bean);
-    super.X0();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable local fields exist, so no field change ever triggers a rebind.
     return false;
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // Flags are read and cleared together under the lock. A setBean during B() re-marks the
+      // Flags are read and cleared together under the lock. A setBean during executeBindings() re-marks the
       // binding dirty instead of being lost.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;

@@ -101,8 +101,8 @@ public class GameTaskItemBinding2 extends GameTaskItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.variableId is handled. Other ids report false.
-        if (BR.variableId == variableId) {
+        // Only BR.gameTask is handled. Other ids report false.
+        if (BR.gameTask == variableId) {
             setGameTask((GameTaskBean) variable);
         }
         else {
@@ -113,11 +113,11 @@ public class GameTaskItemBinding2 extends GameTaskItemBinding {
 
     @Override
     public void setGameTask(@Nullable GameTaskBean GameTask) {
-        this.gameTask = GameTask;
+        this.mGameTask = GameTask;
         synchronized(this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gameTask);
         // Defers the view update to the next rebind pass so repeated sets are batched.
         super.requestRebind();
     }
@@ -141,7 +141,7 @@ public class GameTaskItemBinding2 extends GameTaskItemBinding {
         java.lang.String gameTaskNum = null;
         java.lang.String gameTaskIcon = null;
         java.lang.String androidxDatabindingEmptyString = null;
-        com.elvonex.core.beans.GameTaskBean gameTask = this.gameTask;
+        com.elvonex.core.beans.GameTaskBean gameTask = this.mGameTask;
         java.lang.String gameTaskContent = null;
         java.lang.String gameTaskJiangli = null;
         java.lang.String gameTaskEndTime = null;

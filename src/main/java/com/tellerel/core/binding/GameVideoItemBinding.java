@@ -78,7 +78,7 @@ public class GameVideoItemBinding extends FragSortRightItemJingxuanBinding {
     }
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxGameName = null;
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxGameIcon = null;
-    com.elvonex.core.beans.Game variableGame = mGame;
+    com.elvonex.core.beans.Game variableGame = game;
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxGameVideo_img = null;
 
     // Mask 0x3 covers both the Game bit and the invalidate bit, so either one refreshes all three
@@ -103,11 +103,11 @@ public class GameVideoItemBinding extends FragSortRightItemJingxuanBinding {
 
   @Override
   public void setGame(@Nullable com.elvonex.core.beans.Game Game) {
-    this.mGame = Game;
+    this.game = Game;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
+    notifyPropertyChanged(BR.game);
     super.requestRebind();
   }
 
@@ -136,7 +136,7 @@ public class GameVideoItemBinding extends FragSortRightItemJingxuanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the Game variable id is accepted; any other id returns false and changes nothing.
-    if (BR.variableId == variableId) {
+    if (BR.game == variableId) {
       setGame((com.elvonex.core.beans.Game) variable);
     }
     else {

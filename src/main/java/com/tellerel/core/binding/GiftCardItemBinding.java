@@ -86,7 +86,7 @@ public class GiftCardItemBinding extends ItemMyGiftBinding  {
         boolean variableSet = true;
         // Only one variable id is handled; any other id returns false so the caller can report an
         // unknown variable.
-        if (BR.variableId == variableId) {
+        if (BR.gift == variableId) {
             setGift((com.elvonex.core.beans.Gift) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class GiftCardItemBinding extends ItemMyGiftBinding  {
             // before it is seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 

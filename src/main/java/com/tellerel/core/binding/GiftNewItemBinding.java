@@ -69,14 +69,14 @@ public abstract class GiftNewItemBinding extends ViewDataBinding {
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here; every other inflate overload funnels into this one or the next.
-    return ViewDataBinding.<GiftNewItemBinding>inflate(inflater, R.layout.item_gift_new, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<GiftNewItemBinding>inflateInternal(inflater, R.layout.item_gift_new, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static GiftNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<GiftNewItemBinding>inflate(inflater, R.layout.item_gift_new, null, false, bindingComponent);
+    return ViewDataBinding.<GiftNewItemBinding>inflateInternal(inflater, R.layout.item_gift_new, null, false, bindingComponent);
   }
 
   public static GiftNewItemBinding bind(@NonNull View view) {

@@ -84,7 +84,7 @@ public class GongNengBinding extends GongNengItemBinding {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable does not belong to this
         // layout.
-        if (BR.variableId == variableId) {
+        if (BR.gongNeng == variableId) {
             setGongNeng((GongNeng) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class GongNengBinding extends GongNengItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gongNeng);
         super.requestRebind();
     }
 

@@ -32,7 +32,7 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GrowthItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0: no observable fields are tracked, which is why L0 always returns
+        // Local field count 0: no observable fields are tracked, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -47,7 +47,7 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
         this.cardView.setTag(null);
         this.valueText.setTag(null);
         this.subtitleText.setTag(null);
-        i1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
                 // bit; both fall inside the 0x3 mask used in B, so a full rebind still follows.
                 mDirtyFlags = 0x2L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -74,9 +74,9 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BR.variableId is rejected and reported as not set, so callers can try
+        // Any id other than BR.growth is rejected and reported as not set, so callers can try
         // another binding.
-        if (BR.variableId == variableId) {
+        if (BR.growth == variableId) {
             setGrowth((com.elvonex.core.beans.GrowthBean) variable);
         }
         else {
@@ -87,23 +87,23 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
 
     @Override
     public void setGrowth(@Nullable com.elvonex.core.beans.GrowthBean Growth) {
-        this.growth = Growth;
+        this.mGrowth = Growth;
         synchronized(this) {
             // The flag is set under the lock before scheduling, so a concurrent B either sees this
             // bit or runs again afterwards.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
-        super.X0();
+        notifyPropertyChanged(BR.growth);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         // Flags are copied and cleared in one locked step; changes made during the rest of B set
         // new bits and schedule another pass instead of being lost.
         long dirtyFlags = 0;
@@ -113,7 +113,7 @@ public class GrowthItemBinding2 extends GrowthItemBinding {
         }
         java.lang.String gameZhekou = null;
         java.lang.String gameSize = null;
-        com.elvonex.core.beans.GrowthBean growth = this.growth;
+        com.elvonex.core.beans.GrowthBean growth = this.mGrowth;
         java.lang.String gameZhekoomanValue = null;
 
         // With a null growth all three strings stay null, but the title is still formatted, so it

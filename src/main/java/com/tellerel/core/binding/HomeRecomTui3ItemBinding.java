@@ -94,14 +94,14 @@ public abstract class HomeRecomTui3ItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflation goes through R.layout.item_home_recom_tui3 so the returned subtype matches the
     // layout.
-    return ViewDataBinding.<HomeRecomTui3ItemBinding>inflate(inflater, R.layout.item_home_recom_tui3, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<HomeRecomTui3ItemBinding>inflateInternal(inflater, R.layout.item_home_recom_tui3, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeRecomTui3ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<HomeRecomTui3ItemBinding>inflate(inflater, R.layout.item_home_recom_tui3, null, false, bindingComponent);
+    return ViewDataBinding.<HomeRecomTui3ItemBinding>inflateInternal(inflater, R.layout.item_home_recom_tui3, null, false, bindingComponent);
   }
 
   public static HomeRecomTui3ItemBinding bind(@NonNull View view) {

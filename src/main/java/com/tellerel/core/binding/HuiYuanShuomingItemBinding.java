@@ -77,7 +77,7 @@ public class HuiYuanShuomingItemBinding extends HuiYuanShuomingBindingBase {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BR.variableId);
+        this.notifyPropertyChanged(BR.shuoming);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class HuiYuanShuomingItemBinding extends HuiYuanShuomingBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.shuoming == variableId) {
             // Throws ClassCastException for a value of any other type.
             this.setShuoming((HuiYuanBean.Shuoming)variable);
         } else {

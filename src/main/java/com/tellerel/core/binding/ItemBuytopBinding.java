@@ -38,7 +38,7 @@ public abstract class ItemBuytopBinding extends ViewDataBinding {
    * Uses the default binding component; the view must be inflated from item_buytop.
    */
   public static ItemBuytopBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,21 +46,21 @@ public abstract class ItemBuytopBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ItemBuytopBinding bindWithComponent(@NonNull View view,
+  public static ItemBuytopBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ItemBuytopBinding)bind(bindingComponent, view, R.layout.item_buytop);
   }
 
   @NonNull
   public static ItemBuytopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBuytopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the root must be non null to receive the item.
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ItemBuytopBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemBuytopBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ItemBuytopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemBuytopBinding)inflateInternal(inflater, R.layout.item_buytop, root, attachToRoot, bindingComponent);
   }
@@ -80,7 +80,7 @@ public abstract class ItemBuytopBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemBuytopBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemBuytopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached with no parent, so no parent layout params are applied.
     return (ItemBuytopBinding)inflateInternal(inflater, R.layout.item_buytop, null, false, bindingComponent);

@@ -87,8 +87,8 @@ public class ItemCouponBindingImpl extends ItemMycouponBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only BR.variableId is handled; for any other ID this returns false and nothing changes.
-    if (BR.variableId == variableId) {
+    // Only BR.myCoupon is handled; for any other ID this returns false and nothing changes.
+    if (BR.myCoupon == variableId) {
       setMyCoupon((com.elvonex.core.beans.MyCoupon) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ItemCouponBindingImpl extends ItemMycouponBinding {
       // Sets flag 0 (0x1), so the next pass reads the coupon again.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
+    notifyPropertyChanged(BR.myCoupon);
     super.requestRebind();
   }
 

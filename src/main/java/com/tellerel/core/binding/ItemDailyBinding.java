@@ -38,11 +38,11 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
   }
 
   public static ItemDailyBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDailyBinding bindWithComponent(@NonNull View view,
+  public static ItemDailyBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from item_daily.
     return (ItemDailyBinding)bind(bindingComponent, view, R.layout.item_daily);
@@ -50,29 +50,29 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemDailyBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent is required when attachToParent is true.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemDailyBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ItemDailyBinding)inflate(inflater, R.layout.item_daily, parent, attachToParent, bindingComponent);
+    return (ItemDailyBinding)inflateInternal(inflater, R.layout.item_daily, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ItemDailyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemDailyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The returned root is unattached.
-    return (ItemDailyBinding)inflate(inflater, R.layout.item_daily, null, false, bindingComponent);
+    return (ItemDailyBinding)inflateInternal(inflater, R.layout.item_daily, null, false, bindingComponent);
   }
 
   @Nullable

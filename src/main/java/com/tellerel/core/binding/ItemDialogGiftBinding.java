@@ -58,7 +58,7 @@ public abstract class ItemDialogGiftBinding extends ViewDataBinding {
   }
 
   public static ItemDialogGiftBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ItemDialogGiftBinding extends ViewDataBinding {
    * type DataBindingComponent.
    */
   @Deprecated
-  public static ItemDialogGiftBinding bindWithComponent(@NonNull View view,
+  public static ItemDialogGiftBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be inflated from item_dialog_gift or the cast fails.
     return (ItemDialogGiftBinding)bind(bindingComponent, view, R.layout.item_dialog_gift);
@@ -74,17 +74,16 @@ public abstract class ItemDialogGiftBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDialogGiftBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Named inflateWithParent instead of an inflate overload; root must be non null when
-   * attachToRoot is true.
+   * Root must be non null when attachToRoot is true.
    */
   @NonNull
-  public static ItemDialogGiftBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ItemDialogGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,7 +92,7 @@ public abstract class ItemDialogGiftBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemDialogGiftBinding inflateWithParentAndComponent(
+  public static ItemDialogGiftBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (ItemDialogGiftBinding)inflateInternal(inflater, R.layout.item_dialog_gift, root, attachToRoot, bindingComponent);
@@ -105,7 +104,7 @@ public abstract class ItemDialogGiftBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemDialogGiftBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemDialogGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment.
     return (ItemDialogGiftBinding)inflateInternal(inflater, R.layout.item_dialog_gift, null, false, bindingComponent);

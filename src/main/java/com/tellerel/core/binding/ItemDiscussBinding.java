@@ -96,8 +96,8 @@ public class ItemDiscussBinding extends ItemMyDiscussBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the BR.variableId variable is accepted; other IDs return false.
-        if (BR.variableId == variableId) {
+        // Only the BR.discuss variable is accepted; other IDs return false.
+        if (BR.discuss == variableId) {
             // A non-null value that is not a Discuss throws ClassCastException here.
             setDiscuss((com.elvonex.core.beans.Discuss) variable);
         } else {
@@ -113,7 +113,7 @@ public class ItemDiscussBinding extends ItemMyDiscussBinding {
             // Bit 0 (0x1) marks the discuss variable as changed.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.discuss);
         super.requestRebind();
     }
 

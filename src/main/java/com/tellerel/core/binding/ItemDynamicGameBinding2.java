@@ -60,7 +60,7 @@ public class ItemDynamicGameBinding2 extends ItemDynamicGameBinding {
         this.shapeImage.setTag(null);
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         // Sets the initial dirty bit, so the first executeBindings writes the views even if no
         // bean was ever set.
@@ -96,7 +96,7 @@ public class ItemDynamicGameBinding2 extends ItemDynamicGameBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadImageUrl(this.shapeImage, icon);
-            TextViewBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvTime, name);
         }
     }
 
@@ -108,7 +108,7 @@ public class ItemDynamicGameBinding2 extends ItemDynamicGameBinding {
         }
         // Fires the change event before the rebind is scheduled, so observers see the new value
         // first.
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.dynamicGame);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemDynamicGameBinding2 extends ItemDynamicGameBinding {
         boolean variableSet = true;
         // Returns false for any other variable id, so the caller can tell that it was not
         // accepted.
-        if (BR.variableId == variableId) {
+        if (BR.dynamicGame == variableId) {
             com.elvonex.core.beans.DynamicGameBean dynamicGame = (DynamicGameBean) value;
             this.setDynamicGame(dynamicGame);
         } else {

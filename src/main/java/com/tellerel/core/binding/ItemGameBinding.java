@@ -104,7 +104,7 @@ public class ItemGameBinding extends ItemGameSoildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ItemGameBinding extends ItemGameSoildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.game == variableId) {
             com.elvonex.core.beans.Game game = (Game) value;
             this.setGame(game);
         } else {

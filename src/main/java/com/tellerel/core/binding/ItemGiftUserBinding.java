@@ -90,7 +90,7 @@ public class ItemGiftUserBinding extends TrtcVoiceRoomTopUserItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies before requestRebind; the view update itself runs later, in executeBindings.
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemGiftUserBinding extends TrtcVoiceRoomTopUserItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.user == variableId) {
             com.elvonex.core.beans.GiftUserInfo user = (GiftUserInfo) value;
             this.setUser(user);
         } else {

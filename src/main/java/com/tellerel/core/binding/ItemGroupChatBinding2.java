@@ -45,12 +45,12 @@ public class ItemGroupChatBinding2 extends ItemGroupChatBinding {
 			, (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
 			, (android.widget.TextView) bindings[2]
 			);
-		this.avatarImage.setTag(null);
+		this.ivAvatar.setTag(null);
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.tvSummary = (android.widget.TextView) bindings[3];
 		this.tvSummary.setTag(null);
-		this.nameText.setTag(null);
+		this.tvName.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -134,9 +134,9 @@ public class ItemGroupChatBinding2 extends ItemGroupChatBinding {
 		if ((dirtyFlags & 0x3L) != 0) {
 			// Null values are passed on as well, so a recycled row clears the previous avatar and
 			// texts.
-			BindingAdapters.loadImageUrl(this.avatarImage, groupChatItemIcon);
+			BindingAdapters.loadImageUrl(this.ivAvatar, groupChatItemIcon);
 			TextViewBindingAdapter.setText(this.tvSummary, tvSummaryText);
-			TextViewBindingAdapter.setText(this.nameText, groupChatItemName);
+			TextViewBindingAdapter.setText(this.tvName, groupChatItemName);
 		}
 	}
 	/**

@@ -87,7 +87,7 @@ public abstract class ItemMyGiftBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id tells ViewDataBinding which generated subclass to create for the inflated
     // view.
-    return ViewDataBinding.<ItemMyGiftBinding>inflate(inflater, R.layout.item_mygift, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyGiftBinding>inflateInternal(inflater, R.layout.item_mygift, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemMyGiftBinding extends ViewDataBinding {
   public static ItemMyGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent, because no root is passed.
-    return ViewDataBinding.<ItemMyGiftBinding>inflate(inflater, R.layout.item_mygift, null, false, component);
+    return ViewDataBinding.<ItemMyGiftBinding>inflateInternal(inflater, R.layout.item_mygift, null, false, component);
   }
 
   /**

@@ -120,7 +120,7 @@ public class ItemRecoverBinding2 extends RecoverRecordItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -154,8 +154,8 @@ public class ItemRecoverBinding2 extends RecoverRecordItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        // Only BR.variableId is accepted; any other id returns false and changes nothing.
-        if (BR.variableId == variableId) {
+        // Only BR.data is accepted; any other id returns false and changes nothing.
+        if (BR.data == variableId) {
             com.tellerel.core.current.RecoverBean.Data data = (RecoverBean.Data) value;
             this.setData(data);
         } else {

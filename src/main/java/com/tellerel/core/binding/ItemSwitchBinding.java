@@ -90,7 +90,7 @@ public class ItemSwitchBinding extends SettingsSwitchItemBinding {
 
     @Override
     public void setSummary(@Nullable java.lang.String Summary) {
-        this.mSummary = Summary;
+        this.summary = Summary;
         synchronized(this) {
             // The field is written before the flag, so a rebind that sees the bit also reads the
             // new value.
@@ -101,7 +101,7 @@ public class ItemSwitchBinding extends SettingsSwitchItemBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,8 +123,8 @@ public class ItemSwitchBinding extends SettingsSwitchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Summary = mSummary;
-        java.lang.String Title = mTitle;
+        java.lang.String Summary = summary;
+        java.lang.String Title = title;
         // 0x5 is summary or everything; summary goes to nameView, not labelText.
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, Summary);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.generated.callback.GeneratedClickListener;
+import com.tellerel.core.click.GeneratedClickListener;
 import com.tellerel.core.pager.weal.live.handler.ClickHandler;
 
 /**
@@ -61,7 +61,7 @@ public class LiveDetailBindingImpl extends FragmentLiveChatBinding implements Ge
         this.imageLeft.setTag(null);
         this.imageRight.setTag(null);
         setRootTag(root);
-        // Source ids 1 to 3 here must match the cases in _internalCallbackOnClick; a mismatch
+        // Source ids 1 to 3 here must match the cases in onItemClick; a mismatch
         // silently drops or misroutes the click.
         this.mCallback1 = new GeneratedClickListener(this, 1);
         this.mCallback2 = new GeneratedClickListener(this, 2);
@@ -129,7 +129,7 @@ public class LiveDetailBindingImpl extends FragmentLiveChatBinding implements Ge
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Every case tolerates a null liveItem by doing nothing, so clicks before setLiveItem are
         // dropped.
         switch (sourceId) {

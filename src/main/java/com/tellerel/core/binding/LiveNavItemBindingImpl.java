@@ -57,7 +57,7 @@ public class LiveNavItemBindingImpl extends ItemVoiceroomManagerBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String n = null;
-        com.elvonex.core.beans.LiveNav liveNav = this.nav;
+        com.elvonex.core.beans.LiveNav liveNav = this.mLiveNav;
         // Mask 0x3 combines bit 0, set when nav changes, with bit 1, set by invalidateAll, so
         // either one refreshes the text.
         long navFlags = 0x3L & d;
@@ -74,13 +74,13 @@ public class LiveNavItemBindingImpl extends ItemVoiceroomManagerBinding {
     }
 
     @Override
-    public void setNav(@Nullable com.elvonex.core.beans.LiveNav nav) {
-        this.nav = nav;
+    public void setLiveNav(@Nullable com.elvonex.core.beans.LiveNav nav) {
+        this.mLiveNav = nav;
         // The flag is set before the rebind request, so the pending pass sees this change.
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.liveNav);
         super.requestRebind();
     }
 
@@ -105,8 +105,8 @@ public class LiveNavItemBindingImpl extends ItemVoiceroomManagerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the nav variable id is accepted. Any other id returns false and nothing is stored.
-        if (BR.variableId == variableId) {
-            setNav((com.elvonex.core.beans.LiveNav) variable);
+        if (BR.liveNav == variableId) {
+            setLiveNav((com.elvonex.core.beans.LiveNav) variable);
         }
         else {
             variableSet = false;

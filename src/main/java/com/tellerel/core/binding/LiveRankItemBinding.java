@@ -61,14 +61,14 @@ public abstract class LiveRankItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_live_paihang; when attachToRoot is false the root is only used for layout
     // parameters.
-    return ViewDataBinding.G0(inflater, R.layout.item_live_paihang, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_live_paihang, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LiveRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.G0(inflater, R.layout.item_live_paihang, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_live_paihang, null, false, component);
   }
 
   public static LiveRankItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class LiveRankItemBinding extends ViewDataBinding {
   public static LiveRankItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_live_paihang; binding a view from another
     // layout cannot produce this type.
-    return (LiveRankItemBinding)ViewDataBinding.k(component, view, R.layout.item_live_paihang);
+    return (LiveRankItemBinding)ViewDataBinding.bind(component, view, R.layout.item_live_paihang);
   }
 }

@@ -62,7 +62,7 @@ public class LiveRoomBinding extends ActivityLiveBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LiveRoomInfo liveRoomInfo = this.liveRoomInfo;
+        LiveRoomInfo liveRoomInfo = this.mLiveRoomInfo;
         String pet_name = null;
         String hot = null;
         String face = null;
@@ -91,11 +91,11 @@ public class LiveRoomBinding extends ActivityLiveBinding  {
     @Override
     public void setLiveRoomInfo(@Nullable LiveRoomInfo LiveRoomInfo) {
             // The value is stored before the flag is set, so the rebind reads the new object.
-            this.liveRoomInfo = LiveRoomInfo;
+            this.mLiveRoomInfo = LiveRoomInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.liveRoomInfo);
         super.requestRebind();
     }
 
@@ -127,8 +127,8 @@ public class LiveRoomBinding extends ActivityLiveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BR.variableId returns false.
-        if (BR.variableId == variableId) {
+        // Any id other than BR.liveRoomInfo returns false.
+        if (BR.liveRoomInfo == variableId) {
             setLiveRoomInfo((LiveRoomInfo) variable);
         }
         else {

@@ -82,8 +82,8 @@ public class LiveRoomItemBindingImpl extends LiveRoomItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.variableId is accepted; other ids return false and change nothing.
-        if (BR.variableId == variableId) {
+        // Only BR.liveRoom is accepted; other ids return false and change nothing.
+        if (BR.liveRoom == variableId) {
             setLiveRoom((com.elvonex.core.beans.LiveRoomBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LiveRoomItemBindingImpl extends LiveRoomItemBinding  {
             // reads and clears the flags on another call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tellerel.core.BR.variableId);
+        notifyPropertyChanged(com.tellerel.core.BR.liveRoom);
         super.requestRebind();
     }
 

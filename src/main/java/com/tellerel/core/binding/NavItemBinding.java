@@ -54,7 +54,7 @@ public class NavItemBinding extends ItemWealTopBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Nav nav = this.nav;
+        Nav nav = this.mNav;
         String name = null;
         String icon = null;
         // Mask 3 covers 0x1 from setNav and 0x2 from invalidateAll.
@@ -78,11 +78,11 @@ public class NavItemBinding extends ItemWealTopBinding  {
     @Override
     public void setNav(@Nullable Nav Nav) {
             // The value is stored before the flag is set, so the scheduled rebind reads it.
-            this.nav = Nav;
+            this.mNav = Nav;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.nav);
         super.requestRebind();
     }
 
@@ -114,8 +114,8 @@ public class NavItemBinding extends ItemWealTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.variableId is handled. Any other id returns false.
-        if (BR.variableId == variableId) {
+        // Only BR.nav is handled. Any other id returns false.
+        if (BR.nav == variableId) {
             setNav((Nav) variable);
         }
         else {

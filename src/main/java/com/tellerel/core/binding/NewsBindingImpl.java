@@ -70,12 +70,12 @@ public class NewsBindingImpl extends FragmentHomefinditemBinding {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields are observed, so this never asks for a rebind.
         return false;
     }
     @Override
-    protected void B() {
+    protected void executeBindings() {
         // Only the flag is cleared; no expressions exist to evaluate.
         synchronized(this) {
             mDirtyFlags = 0;

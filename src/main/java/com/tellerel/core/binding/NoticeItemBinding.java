@@ -130,7 +130,7 @@ public class NoticeItemBinding extends ItemNoticeBinding {
         }
 
         // Notifies listeners before the rebind is scheduled, so observers see the new value first.
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class NoticeItemBinding extends ItemNoticeBinding {
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell that this layout has no such
         // variable.
-        if (com.tellerel.core.BR.variableId == variableId) {
+        if (com.tellerel.core.BR.notice == variableId) {
             this.setNotice((Notice) variable);
         } else {
             variableSet = false;

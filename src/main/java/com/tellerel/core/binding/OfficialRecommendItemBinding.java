@@ -94,7 +94,7 @@ public class OfficialRecommendItemBinding extends HomeRecomTui3ItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and the stored value stays as it was.
-        if (BR.variableId == variableId) {
+        if (BR.officialRecommend == variableId) {
             setOfficialRecommend((Guanfangtuijian) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class OfficialRecommendItemBinding extends HomeRecomTui3ItemBinding  {
             // the flags at the same moment.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.officialRecommend);
         super.requestRebind();
     }
 

@@ -98,9 +98,9 @@ public class OrderItemBindingImpl extends ItemMyorderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable with id BR.variableId is accepted; any other id returns false so the
+        // Only the variable with id BR.order is accepted; any other id returns false so the
         // caller knows it was ignored.
-        if (BR.variableId == variableId) {
+        if (BR.order == variableId) {
             setOrder((MyOrder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class OrderItemBindingImpl extends ItemMyorderBinding {
             // another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

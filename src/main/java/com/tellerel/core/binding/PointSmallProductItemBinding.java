@@ -93,7 +93,7 @@ public class PointSmallProductItemBinding extends PointSmallProductBindingBase {
         }
 
         // Fires a change notification for the product variable before the rebind is scheduled.
-        this.notifyPropertyChanged(BR.variableId);
+        this.notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class PointSmallProductItemBinding extends PointSmallProductBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.product == variableId) {
             // A value that is not a PointSmallProduct throws ClassCastException here.
             this.setProduct((PointSmallProduct)variable);
         } else {

@@ -37,7 +37,7 @@ public class ProgressContentBinding extends LoadingDialogBinding {
 	}
 
 	@Override
-		protected void B() {
+		protected void executeBindings() {
 		synchronized(this) {
 			// No variables or expressions to apply, so a binding pass only clears the dirty flags.
 			dirtyFlags = 0;
@@ -60,7 +60,7 @@ public class ProgressContentBinding extends LoadingDialogBinding {
 				// Sets one bit; any non-zero value makes hasPendingBindings return true.
 				dirtyFlags = 1;
 		}
-		X0();
+		requestRebind();
 	}
 
 	private ProgressContentBinding(DataBindingComponent child_component, View child_layoutRoot, Object[] child_declaredVariables) {
@@ -72,7 +72,7 @@ public class ProgressContentBinding extends LoadingDialogBinding {
 		// Clears the root tag that data binding leaves on the view, so it is no longer read as a
 		// binding marker.
 		this.rootLayout.setTag(null);
-		i1(child_layoutRoot);
+		setRootTag(child_layoutRoot);
 			invalidateAll();
 	}
 

@@ -91,7 +91,7 @@ public class RecoverItemBindingImpl extends ItemRecoverBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than the one supported is reported back as not set.
-        if (BR.variableId == variableId) {
+        if (BR.data == variableId) {
             setData((com.tellerel.core.current.RecoverBean.Data) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class RecoverItemBindingImpl extends ItemRecoverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

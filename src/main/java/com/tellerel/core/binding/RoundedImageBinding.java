@@ -59,9 +59,9 @@ public class RoundedImageBinding extends ImagesItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only BR.variableId is taken, as the image URL; any other id returns false so the caller
+      // Only BR.text is taken, as the image URL; any other id returns false so the caller
       // knows it was ignored.
-      if (BR.variableId == variableId) {
+      if (BR.text == variableId) {
         // The cast throws ClassCastException if the variable is not a String.
         setText((String) variable);
       }  else {
@@ -71,12 +71,12 @@ public class RoundedImageBinding extends ImagesItemBinding {
   }
   @Override
   public void setText(@Nullable String item) {
-    this.text = item;
+    this.mText = item;
     synchronized(this) {
       // Set inside the lock because executeBindings reads and clears the flags from another call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.variableId);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
     @Override
@@ -93,7 +93,7 @@ public class RoundedImageBinding extends ImagesItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String item = text;
+    String item = mText;
 
     // reload the image when the value changed or all bindings were invalidated
     if ((dirtyFlags & 0x3L) != 0) {

@@ -79,8 +79,8 @@ public class SafetyNavBinding extends SafetyNavItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than BR.variableId returns false and leaves the nav unchanged.
-        if (BR.variableId == variableId) {
+        // Any id other than BR.nav returns false and leaves the nav unchanged.
+        if (BR.nav == variableId) {
             setNav((SafetyV3.Nav) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class SafetyNavBinding extends SafetyNavItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.nav);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ServerItemBinding extends ItemServerV3Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ServerV3 serverV3 = this.serverV3;
+        ServerV3 serverV3 = this.mServerV3;
         String subtitle = null;
         String point1 = null;
         String status1 = null;
@@ -99,13 +99,13 @@ public class ServerItemBinding extends ItemServerV3Binding  {
     @Override
     public void setServerV3(@Nullable ServerV3 ServerV3) {
             // The field is assigned before the dirty bit is set, so the rebind sees the new value.
-            this.serverV3 = ServerV3;
+            this.mServerV3 = ServerV3;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of the property change, then schedules executeBindings on the next
         // frame.
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.serverV3);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class ServerItemBinding extends ItemServerV3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.variableId is accepted. Any other id returns false so the caller can tell it was
+        // Only BR.serverV3 is accepted. Any other id returns false so the caller can tell it was
         // not applied.
-        if (BR.variableId == variableId) {
+        if (BR.serverV3 == variableId) {
             setServerV3((ServerV3) variable);
         }
         else {

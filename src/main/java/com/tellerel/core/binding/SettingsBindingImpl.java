@@ -52,7 +52,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passes 6 local fields, one per included binding, matching the six cases handled in L0.
+        // Passes 6 local fields, one per included binding, matching the six cases handled in onFieldChange.
         super(bindingComponent, root, 6
             , (Spinner) bindings[8]
             , (Switch) bindings[10]
@@ -71,7 +71,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         // Registering each included binding makes its changes propagate to this parent.
         setContainedBinding(this.settingItemFour);
         setContainedBinding(this.settingItemOne);
-        setContainedBinding(this.settingItemSwitch);
+        setContainedBinding(this.settingSwitchItem);
         setContainedBinding(this.settingItemThree);
         setContainedBinding(this.settingItemTwo);
         setContainedBinding(this.settingSwitchItem);
@@ -88,7 +88,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         }
         // Included bindings keep their own dirty state, so each must be invalidated separately.
         settingItemTwo.invalidateAll();
-        settingItemSwitch.invalidateAll();
+        settingSwitchItem.invalidateAll();
         settingItemThree.invalidateAll();
         settingItemFour.invalidateAll();
         settingSwitchItem.invalidateAll();
@@ -106,7 +106,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         if (settingItemTwo.hasPendingBindings()) {
             return true;
         }
-        if (settingItemSwitch.hasPendingBindings()) {
+        if (settingSwitchItem.hasPendingBindings()) {
             return true;
         }
         if (settingItemThree.hasPendingBindings()) {
@@ -134,7 +134,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         // Each included binding needs the owner too, or its LiveData observers would not run.
         super.setLifecycleOwner(lifecycleOwner);
         settingItemTwo.setLifecycleOwner(lifecycleOwner);
-        settingItemSwitch.setLifecycleOwner(lifecycleOwner);
+        settingSwitchItem.setLifecycleOwner(lifecycleOwner);
         settingItemThree.setLifecycleOwner(lifecycleOwner);
         settingItemFour.setLifecycleOwner(lifecycleOwner);
         settingSwitchItem.setLifecycleOwner(lifecycleOwner);
@@ -142,7 +142,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 to 5 maps to the six included bindings; any other ID reports no change.
         switch (localFieldId) {
             case 0 :
@@ -219,7 +219,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before running children so a change raised during execution sets
             // them again.
@@ -227,7 +227,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         }
         // No expressions bind in this layout; executing only flushes the included bindings.
         executeBindingsOn(settingItemTwo);
-        executeBindingsOn(settingItemSwitch);
+        executeBindingsOn(settingSwitchItem);
         executeBindingsOn(settingItemThree);
         executeBindingsOn(settingItemFour);
         executeBindingsOn(settingSwitchItem);

@@ -77,14 +77,14 @@ public abstract class SettingsSwitchItemBinding extends ViewDataBinding {
   public static SettingsSwitchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Fixed layout id; the returned type is only valid for item_settings_switch.
-    return ViewDataBinding.<SettingsSwitchItemBinding>inflate(inflater, R.layout.item_settings_switch, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<SettingsSwitchItemBinding>inflateInternal(inflater, R.layout.item_settings_switch, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static SettingsSwitchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SettingsSwitchItemBinding>inflate(inflater, R.layout.item_settings_switch, null, false, bindingComponent);
+    return ViewDataBinding.<SettingsSwitchItemBinding>inflateInternal(inflater, R.layout.item_settings_switch, null, false, bindingComponent);
   }
 
   public static SettingsSwitchItemBinding bind(@NonNull View view) {

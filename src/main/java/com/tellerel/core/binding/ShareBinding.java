@@ -55,7 +55,7 @@ public class ShareBinding extends ActivityShareBinding {
 
   public ShareBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Eighteen slots cover tagged indices 0 to 4 plus the 13 id-only views at 5 to 17.
-    this(bindingComponent, root, J0(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ShareBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public class ShareBinding extends ActivityShareBinding {
     this.linkText.setTag(null);
     this.weiboText.setTag(null);
     this.qqText.setTag(null);
-    i1(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -90,7 +90,7 @@ public class ShareBinding extends ActivityShareBinding {
       // mask 3.
       mDirtyFlags = 2;
     }
-    X0();
+    requestRebind();
   }
 
   @Override
@@ -107,7 +107,7 @@ public class ShareBinding extends ActivityShareBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only one variable id is recognised; any other id leaves state unchanged and returns false.
-    if (BR.variableId == variableId) {
+    if (BR.share == variableId) {
       setShare((Share) variable);
     } else {
       variableSet = false;
@@ -117,22 +117,22 @@ public class ShareBinding extends ActivityShareBinding {
 
   @Override
   public void setShare(@Nullable Share Share) {
-    this.share = Share;
+    this.mShare = Share;
     synchronized (this) {
       // Or-ing preserves a pending full refresh set by invalidateAll.
       mDirtyFlags |= 1;
     }
-    notifyPropertyChanged(BR.variableId);
-    super.X0();
+    notifyPropertyChanged(BR.share);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Read and reset under the lock so a setShare during this pass schedules another rebind.
@@ -140,7 +140,7 @@ public class ShareBinding extends ActivityShareBinding {
       mDirtyFlags = 0;
     }
 
-    Share share = this.share;
+    Share share = this.mShare;
     java.lang.String shareQrcode = null;
     java.lang.String shareCoin = null;
     java.lang.String shareNum = null;

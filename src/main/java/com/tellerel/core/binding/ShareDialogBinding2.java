@@ -94,7 +94,7 @@ public class ShareDialogBinding2 extends ActivityShareHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.shareInfo == variableId) {
             setShareInfo((ShareInfo) variable);
         } else {
             variableSet = false;
@@ -104,12 +104,12 @@ public class ShareDialogBinding2 extends ActivityShareHistoryBinding {
 
     @Override
     public void setShareInfo(@Nullable ShareInfo shareInfo) {
-        this.shareInfo = shareInfo;
+        this.mShareInfo = shareInfo;
         synchronized (this) {
             // Marks only the variable bit so a pending full rebind flag is kept.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.shareInfo);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ShareDialogBinding2 extends ActivityShareHistoryBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ShareInfo shareInfo = this.shareInfo;
+        ShareInfo shareInfo = this.mShareInfo;
         java.lang.String javatypejava_lang_String_tvTitleAndroidStringPayTitle = null;
         java.lang.String javatypejava_lang_String_tvDateAndroidStringJiangjinTitle = null;
         java.lang.String javatypejava_lang_String_tvCountAndroidStringJiangjin = null;

@@ -53,7 +53,7 @@ public class ShareHistoryItemBinding extends ItemShareNewBinding {
   public ShareHistoryItemBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eleven slots: indices 0 to 7 for tagged views plus 8 to 10 from sViewsWithIds.
-    this(bindingComponent, root, J0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ShareHistoryItemBinding(DataBindingComponent bindingComponent, View root,
@@ -77,7 +77,7 @@ public class ShareHistoryItemBinding extends ItemShareNewBinding {
     this.loginTimeView.setTag(null);
     this.fafangView = (TextView) bindings[6];
     this.fafangView.setTag(null);
-    i1(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -88,7 +88,7 @@ public class ShareHistoryItemBinding extends ItemShareNewBinding {
       // with mask 3.
       mDirtyFlags = 2;
     }
-    X0();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +106,7 @@ public class ShareHistoryItemBinding extends ItemShareNewBinding {
     boolean variableSet = true;
     // Only the single variable id is accepted; other ids return false so the caller can try
     // elsewhere.
-    if (BR.variableId == variableId) {
+    if (BR.data == variableId) {
       setData((ShareHistory) variable);
     } else {
       variableSet = false;
@@ -121,17 +121,17 @@ public class ShareHistoryItemBinding extends ItemShareNewBinding {
       // Or-ing keeps any pending invalidate bit so an earlier full refresh is not lost.
       mDirtyFlags |= 1;
     }
-    notifyPropertyChanged(BR.variableId);
-    super.X0();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Copy and clear under the lock so a setData arriving during this pass marks a fresh rebind

@@ -85,7 +85,7 @@ public class ShareNewBindingImpl extends ShareNewBinding  {
         this.inviteCodeText.setTag(null);
         this.jiangjinText.setTag(null);
         this.payText.setTag(null);
-        i1(root);
+        setRootTag(root);
         // Sets the full-invalidate flag so the first pass writes every bound view.
         invalidateAll();
     }
@@ -106,14 +106,14 @@ public class ShareNewBindingImpl extends ShareNewBinding  {
             // Assigns, not ORs, because 0x2 already stands for everything dirty.
             mDirtyFlags = 0x2L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id leaves the binding unchanged and returns false.
-        if (BR.variableId == variableId) {
+        if (BR.bean == variableId) {
             setBean((ShareNewBean) variable);
         }
         else {
@@ -130,17 +130,17 @@ public class ShareNewBindingImpl extends ShareNewBinding  {
             // bind pass may run on different threads.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
-        super.X0();
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         // Takes and clears the flags under the lock so a change made during the pass is kept for
         // the next one.
         long dirtyFlags = 0;

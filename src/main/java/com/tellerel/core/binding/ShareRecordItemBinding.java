@@ -81,7 +81,7 @@ public class ShareRecordItemBinding extends ShareRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.shareRecord == variableId) {
             // A value that is not a ShareRecordBean makes this cast throw ClassCastException.
             setShareRecord((com.elvonex.core.beans.ShareRecordBean) variable);
         }
@@ -94,11 +94,11 @@ public class ShareRecordItemBinding extends ShareRecordBinding {
     @Override
     public void setShareRecord(@Nullable com.elvonex.core.beans.ShareRecordBean ShareRecord) {
         // The field is written before the flag is raised, so the rebind sees the new record.
-        this.shareRecord = ShareRecord;
+        this.mShareRecord = ShareRecord;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.shareRecord);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ShareRecordItemBinding extends ShareRecordBinding {
         java.lang.String coinShareRecordjava = null;
         java.lang.String userNameShareRecordjava = null;
         java.lang.String typeShareRecordjava = null;
-        com.elvonex.core.beans.ShareRecordBean shareRecord = this.shareRecord;
+        com.elvonex.core.beans.ShareRecordBean shareRecord = this.mShareRecord;
         java.lang.String timeShareRecordjava = null;
 
         // Mask 0x3 covers both bits, so a record change and a full rebind do the same work.

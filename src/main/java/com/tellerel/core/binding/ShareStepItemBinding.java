@@ -83,7 +83,7 @@ public class ShareStepItemBinding extends ItemShareLiuchengBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.flowStep == variableId) {
             // Throws ClassCastException if the value is not a Liucheng.
             setFlowStep((ShareNewBean.Liucheng) variable);
         }
@@ -95,12 +95,12 @@ public class ShareStepItemBinding extends ItemShareLiuchengBinding  {
 
     @Override
     public void setFlowStep(@Nullable ShareNewBean.Liucheng FlowStep) {
-        this.flowStep = FlowStep;
+        this.mFlowStep = FlowStep;
         synchronized(this) {
             // 0x1 marks a new step; pending bits are merged into a single rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.flowStep);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ShareStepItemBinding extends ItemShareLiuchengBinding  {
         }
         java.lang.String flowStepIcon = null;
         java.lang.String flowStepTitle = null;
-        com.elvonex.core.beans.ShareNewBean.Liucheng flowStep = this.flowStep;
+        com.elvonex.core.beans.ShareNewBean.Liucheng flowStep = this.mFlowStep;
 
             // A null step sends a null icon and a null title to the views.
             if (((dirtyFlags & 0x3L) != 0) && (flowStep != null)) {

@@ -24,7 +24,7 @@ public class SingleTextBinding2 extends TabLayoutTextViewBinding {
             , (android.widget.TextView) bindings[0]
             );
         this.textView.setTag(null);
-        i1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -34,7 +34,7 @@ public class SingleTextBinding2 extends TabLayoutTextViewBinding {
                 // Sets the single flag so hasPendingBindings reports true until B runs.
                 mDirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class SingleTextBinding2 extends TabLayoutTextViewBinding {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -78,7 +78,7 @@ public class SmallAccountItemBinding extends BaseSmallAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.smallAccountGame == variableId) {
             setSmallAccountGame((com.elvonex.core.beans.SmallAccountGame) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class SmallAccountItemBinding extends BaseSmallAccountBinding  {
             // OR-ing keeps a full rebind that is still pending.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.smallAccountGame);
         super.requestRebind();
     }
 

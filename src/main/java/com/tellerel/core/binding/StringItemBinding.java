@@ -58,7 +58,7 @@ public class StringItemBinding extends StringItemBindingBase {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BR.variableId);
+        this.notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class StringItemBinding extends StringItemBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.text == variableId) {
             // Any other type throws ClassCastException here.
             this.setText((String)variable);
         } else {

@@ -77,12 +77,12 @@ public class SwipeFabBindingImpl extends FragQuanziDynamicBinding {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever triggers a rebind.
         return false;
     }
     @Override
-    protected void B() {
+    protected void executeBindings() {
         // Only clears the flag; there are no bindings to run.
         synchronized(this) {
             mDirtyFlags = 0;

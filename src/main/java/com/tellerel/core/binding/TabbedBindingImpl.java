@@ -94,11 +94,11 @@ public class TabbedBindingImpl extends FragmentWealV3Binding {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void B() {
+    protected void executeBindings() {
         // Clearing is the whole execution; there is nothing to bind.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -23,7 +23,7 @@ public class TextBinding extends ItemRankTagBinding  {
 
     public TextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is reserved because only tvTag, at index 0, is collected from the layout.
-        this(bindingComponent, root, J0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private TextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,7 @@ public class TextBinding extends ItemRankTagBinding  {
         // Clears the layout tag once the view is captured so it is not mistaken for a binding
         // marker later.
         this.tvTag.setTag(null);
-        i1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class TextBinding extends ItemRankTagBinding  {
             // Bit 1 is the only flag here; any nonzero value makes hasPendingBindings report true.
             mDirtyFlags = 1;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class TextBinding extends ItemRankTagBinding  {
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -34,7 +34,7 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 	}
 
 	@Override
-		protected void B() {
+		protected void executeBindings() {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
@@ -63,7 +63,7 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 				// still counts as pending.
 				dirtyFlags = 2;
 		}
-		X0();
+		requestRebind();
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 			);
 		this.rootLayout = (android.widget.LinearLayout) child_declaredVariables[0];
 		this.rootLayout.setTag(null);
-		i1(child_layoutRoot);
+		setRootTag(child_layoutRoot);
 			invalidateAll();
 	}
 

@@ -90,7 +90,7 @@ public class TwoTextBinding extends FragMeTopDetailBinding {
 
   @Override
   public void setTitle(@Nullable String title) {
-    this.mTitle = title;
+    this.title = title;
     synchronized(this) {
         // Bits are ORed so a pending subtitle change is kept when the title changes before the
         // next rebind.
@@ -101,7 +101,7 @@ public class TwoTextBinding extends FragMeTopDetailBinding {
   }
   @Override
   public void setSubtitle(@Nullable String subtitle) {
-    this.mSubtitle = subtitle;
+    this.subtitle = subtitle;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -123,8 +123,8 @@ public class TwoTextBinding extends FragMeTopDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String titleVal = mTitle;
-    java.lang.String subtitleVal = mSubtitle;
+    java.lang.String titleVal = title;
+    java.lang.String subtitleVal = subtitle;
     // 0x5 is title or invalidate-all: e.g. flags 0x2 skip the title and update only the subtitle.
     if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.firstText, titleVal);

@@ -187,7 +187,7 @@ public class VideoDetailBinding extends VideoDetailBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(BR.variableId);
+        this.notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class VideoDetailBinding extends VideoDetailBindingBase {
         boolean handled = true;
         // Returns false for an unknown variable id so that the caller can report it. A value of
         // the wrong type throws ClassCastException.
-        if (BR.variableId == variableId) {
+        if (BR.video == variableId) {
             this.setVideo((Video) variable);
         } else {
             handled = false;

@@ -89,7 +89,7 @@ public abstract class VideoDiscussItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate overload resolves to R.layout.item_video_discuss with the given or default
     // component.
-    return ViewDataBinding.<VideoDiscussItemBinding>inflate(inflater, R.layout.item_video_discuss, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<VideoDiscussItemBinding>inflateInternal(inflater, R.layout.item_video_discuss, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class VideoDiscussItemBinding extends ViewDataBinding {
   public static VideoDiscussItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent, so the root gets no parent layout params until added.
-    return ViewDataBinding.<VideoDiscussItemBinding>inflate(inflater, R.layout.item_video_discuss, null, false, bindingComponent);
+    return ViewDataBinding.<VideoDiscussItemBinding>inflateInternal(inflater, R.layout.item_video_discuss, null, false, bindingComponent);
   }
 
   public static VideoDiscussItemBinding bind(@NonNull View view) {

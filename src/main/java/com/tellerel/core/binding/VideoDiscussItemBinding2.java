@@ -46,16 +46,16 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
             );
         // Clears the tags left by mapBindings; the super constructor has already assigned avatar
         // and the other fields.
-        this.avatar.setTag(null);
+        this.avatarImage.setTag(null);
         this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.avatarView = (android.widget.ImageView) bindings[3];
         this.avatarView.setTag(null);
         this.ratingBar.setTag(null);
-        this.contentView.setTag(null);
-        this.userNameView.setTag(null);
-        this.timeView.setTag(null);
-        this.likeCountView.setTag(null);
+        this.contentText.setTag(null);
+        this.userNameText.setTag(null);
+        this.timeText.setTag(null);
+        this.likeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
         boolean variableSet = true;
         // The variable id constant is named variableId here; the discuss setter notifies with the
         // same constant.
-        if (BR.variableId == variableId) {
+        if (BR.discuss == variableId) {
             setDiscuss((com.elvonex.core.beans.VideoDiscuss) variable);
         }
         else {
@@ -96,11 +96,11 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
 
     @Override
     public void setDiscuss(@Nullable com.elvonex.core.beans.VideoDiscuss Discuss) {
-        this.mDiscuss = Discuss;
+        this.discuss = Discuss;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.discuss);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elvonex.core.beans.VideoDiscuss discuss = mDiscuss;
+        com.elvonex.core.beans.VideoDiscuss discuss = this.discuss;
         boolean discussIsZan = false;
         java.lang.String discussTime = null;
         java.lang.String discussContent = null;
@@ -168,25 +168,25 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
                     // read java.lang.String.valueOf(discuss.zan)
                     discussZan = java.lang.String.valueOf(discussZanCount);
                 // read discuss.isZan ? @color/colorPrimary : @color/font_88
-                likeTextColor = discussIsZan ? ViewDataBinding.getColorFromResource(likeCountView, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(likeCountView, R.color.font_88);
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountView.getContext(), discuss.isZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no)
-                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountView.getContext(), discussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
+                likeTextColor = discussIsZan ? ViewDataBinding.getColorFromResource(likeText, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(likeText, R.color.font_88);
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(likeText.getContext(), discuss.isZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no)
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeText.getContext(), discussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
                     // read Float.parseFloat(discuss.point)
                     discussRating = java.lang.Float.parseFloat(discussPoint);
         }
         // Every view is written on any change; there is no per-field dirty tracking.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.image.BindingAdapters.loadImageUrl(this.avatar, discussFace);
+            com.tellerel.core.image.BindingAdapters.loadImageUrl(this.avatarImage, discussFace);
             com.tellerel.core.image.BindingAdapters.loadImageUrl(this.avatarView, discussIcon);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, discussRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, discussContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameView, discussUserName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, discussTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountView, discussZan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, discussContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, discussUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, discussTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, discussZan);
             // Colour and icon are set from the same isZan value, so they always agree.
-            this.likeCountView.setTextColor(likeTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeCountView, likeDrawable);
+            this.likeText.setTextColor(likeTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeText, likeDrawable);
         }
     }
 }

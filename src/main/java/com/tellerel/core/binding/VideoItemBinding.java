@@ -56,7 +56,7 @@ public class VideoItemBinding extends ItemVideoAttentionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Video video = this.video;
+        Video video = this.mVideo;
         String subtitle = null;
         String point1 = null;
         String time = null;
@@ -96,11 +96,11 @@ public class VideoItemBinding extends ItemVideoAttentionBinding  {
     public void setVideo(@Nullable Video Video) {
             // The value is stored before the flag is marked dirty, so the scheduled rebind reads
             // it.
-            this.video = Video;
+            this.mVideo = Video;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -133,8 +133,8 @@ public class VideoItemBinding extends ItemVideoAttentionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Returns false for any variable id other than BR.variableId.
-        if (BR.variableId == variableId) {
+        // Returns false for any variable id other than BR.video.
+        if (BR.video == variableId) {
             setVideo((Video) variable);
         }
         else {

@@ -89,7 +89,7 @@ public class VipCentreGiftBinding extends ItemVipCentreContent1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.gift == variableId) {
             // A value of the wrong type throws ClassCastException.
             setGift((VipCentreBottomBean.Gift) variable);
         }
@@ -101,12 +101,12 @@ public class VipCentreGiftBinding extends ItemVipCentreContent1Binding  {
 
     @Override
     public void setGift(@Nullable VipCentreBottomBean.Gift Gift) {
-        this.gift = Gift;
+        this.mGift = Gift;
         synchronized(this) {
             // 0x1 marks the gift as changed; the rebind is requested once below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class VipCentreGiftBinding extends ItemVipCentreContent1Binding  {
         }
         java.lang.String giftTitle = null;
         java.lang.String giftContent = null;
-        com.elvonex.core.beans.VipCentreBottomBean.Gift gift = this.gift;
+        com.elvonex.core.beans.VipCentreBottomBean.Gift gift = this.mGift;
         java.lang.String giftCardname = null;
 
             // A null gift leaves all three strings null, so every text view is cleared.

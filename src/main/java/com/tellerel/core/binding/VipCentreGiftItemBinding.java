@@ -94,7 +94,7 @@ public class VipCentreGiftItemBinding extends ItemVipcentreContentHeaderBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.gift == variableId) {
             // Throws ClassCastException if the value is not a VipCentreGift.
             setGift((com.elvonex.core.beans.VipCentreGift) variable);
         }
@@ -110,7 +110,7 @@ public class VipCentreGiftItemBinding extends ItemVipcentreContentHeaderBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 

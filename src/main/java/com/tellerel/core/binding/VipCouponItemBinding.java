@@ -88,14 +88,14 @@ public abstract class VipCouponItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_vipcentre_content_coupon; the root supplies layout parameters even when not
     // attached.
-    return ViewDataBinding.G0(inflater, R.layout.item_vipcentre_content_coupon, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_vipcentre_content_coupon, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static VipCouponItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.G0(inflater, R.layout.item_vipcentre_content_coupon, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_vipcentre_content_coupon, null, false, component);
   }
 
   public static VipCouponItemBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class VipCouponItemBinding extends ViewDataBinding {
   @Deprecated
   public static VipCouponItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_vipcentre_content_coupon.
-    return (VipCouponItemBinding)ViewDataBinding.k(component, view, R.layout.item_vipcentre_content_coupon);
+    return (VipCouponItemBinding)ViewDataBinding.bind(component, view, R.layout.item_vipcentre_content_coupon);
   }
 }

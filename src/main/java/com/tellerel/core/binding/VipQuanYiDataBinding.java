@@ -45,10 +45,10 @@ public class VipQuanYiDataBinding extends VipDialogBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[5], (ImageView) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (WebView) bindings[6]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvTitle0.setTag(null);
-        this.tvTitle1.setTag(null);
-        this.tvTitle2.setTag(null);
-        this.tvTitle3.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,9 +76,9 @@ public class VipQuanYiDataBinding extends VipDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.variableId is accepted; any other id returns false so callers can tell it was
+        // Only BR.vipQuanYiBean is accepted; any other id returns false so callers can tell it was
         // not applied.
-        if (com.tellerel.core.BR.variableId == variableId) {
+        if (com.tellerel.core.BR.vipQuanYiBean == variableId) {
             setVipQuanYiBean((com.elvonex.core.beans.VipQuanYiBean) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class VipQuanYiDataBinding extends VipDialogBinding {
             // OR keeps bits already pending, so a rebind already queued still runs in full.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.tellerel.core.BR.variableId);
+        notifyPropertyChanged(com.tellerel.core.BR.vipQuanYiBean);
         super.requestRebind();
     }
 
@@ -131,11 +131,11 @@ public class VipQuanYiDataBinding extends VipDialogBinding {
             }
         }
         if ((dirtyFlagsLocal & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle0, tmpTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle1, tmpTitle_1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, tmpTitle_2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, tmpTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, tmpTitle_1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, tmpTitle_2);
             // tvTitle3 shows content_1, not a title field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle3, tmpContent_1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, tmpContent_1);
         }
     }
     // dirty flag

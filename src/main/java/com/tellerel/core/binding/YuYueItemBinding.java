@@ -83,7 +83,7 @@ public class YuYueItemBinding extends BaseYuYueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.variableId == variableId) {
+        if (BR.yuYue == variableId) {
             setYuYue((com.elvonex.core.beans.YuYue) variable);
         }
         else if (BR.quantity == variableId) {
@@ -102,7 +102,7 @@ public class YuYueItemBinding extends BaseYuYueBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.variableId);
+        notifyPropertyChanged(BR.yuYue);
         super.requestRebind();
     }
     @Override
