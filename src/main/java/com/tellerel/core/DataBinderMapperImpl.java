@@ -28,6 +28,7 @@ import com.tellerel.core.binding.CommunityItemBinding3;
 import com.tellerel.core.binding.CommunityNewsBindingImpl;
 import com.tellerel.core.binding.CommunityNewsItemBinding2;
 import com.tellerel.core.binding.CommunityPingLunBinding;
+import com.tellerel.core.binding.CouponGameItemBinding;
 import com.tellerel.core.binding.CouponItemBinding2;
 import com.tellerel.core.binding.CouponItemBinding3;
 import com.tellerel.core.binding.DailyTaskBindingImpl;
@@ -37,6 +38,7 @@ import com.tellerel.core.binding.DialogAmountBinding;
 import com.tellerel.core.binding.DialogConfirmBinding;
 import com.tellerel.core.binding.DialogTitleGetBinding;
 import com.tellerel.core.binding.DownloadItemBinding;
+import com.tellerel.core.binding.DynamicItemBinding;
 import com.tellerel.core.binding.DynamicItemBinding4;
 import com.tellerel.core.binding.FragCommunityBinding2;
 import com.tellerel.core.binding.FragCommunityBindingImpl;
@@ -49,6 +51,8 @@ import com.tellerel.core.binding.GameDiscussBindingImpl;
 import com.tellerel.core.binding.GameGiftItemBinding;
 import com.tellerel.core.binding.GameGiftItemBindingImpl;
 import com.tellerel.core.binding.GameItemBinding;
+import com.tellerel.core.binding.GameItemBinding2;
+import com.tellerel.core.binding.GameTaskDetailBinding;
 import com.tellerel.core.binding.GameTaskItemBinding2;
 import com.tellerel.core.binding.GameVideoItemBinding;
 import com.tellerel.core.binding.GetRewardDataBinding;
@@ -58,10 +62,12 @@ import com.tellerel.core.binding.GongNengBinding;
 import com.tellerel.core.binding.GrowthItemBinding2;
 import com.tellerel.core.binding.HomeImageItemBindingImpl;
 import com.tellerel.core.binding.HomeTabsBinding;
+import com.tellerel.core.binding.HuiYuanShuomingItemBinding;
 import com.tellerel.core.binding.ItemBuytopBindingImpl;
 import com.tellerel.core.binding.ItemCouponBindingImpl;
 import com.tellerel.core.binding.ItemDailyBindingImpl;
 import com.tellerel.core.binding.ItemDialogGiftBindingImpl;
+import com.tellerel.core.binding.ItemDiscussBinding;
 import com.tellerel.core.binding.ItemDynamicDiscuss2BindingImpl;
 import com.tellerel.core.binding.ItemDynamicGameBinding2;
 import com.tellerel.core.binding.ItemEditBinding;
@@ -73,30 +79,39 @@ import com.tellerel.core.binding.ItemGiftUserBinding;
 import com.tellerel.core.binding.ItemGroupChatBinding2;
 import com.tellerel.core.binding.ItemGroupchat1BindingImpl;
 import com.tellerel.core.binding.ItemHomeBiaoqianSortBindingImpl;
+import com.tellerel.core.binding.ItemImageDeleteBindingImpl;
 import com.tellerel.core.binding.ItemMeNavBindingImpl;
 import com.tellerel.core.binding.ItemQuanziTopBindingImpl;
+import com.tellerel.core.binding.ItemRankSettingBindingImpl;
 import com.tellerel.core.binding.ItemRecoverBinding2;
 import com.tellerel.core.binding.ItemSendGiftItemBindingImpl;
+import com.tellerel.core.binding.ItemSettingsGroupBinding;
 import com.tellerel.core.binding.ItemSettingsTextBindingImpl;
 import com.tellerel.core.binding.ItemShareMsgBindingImpl;
 import com.tellerel.core.binding.ItemStreamImageBinding;
 import com.tellerel.core.binding.ItemSwitchBinding;
+import com.tellerel.core.binding.ItemTvViewBindingImpl;
 import com.tellerel.core.binding.ItemVipBindingImpl;
 import com.tellerel.core.binding.LinearContainerBinding;
+import com.tellerel.core.binding.LiveDetailBindingImpl;
 import com.tellerel.core.binding.LiveNavItemBindingImpl;
 import com.tellerel.core.binding.LiveRankItemBindingImpl;
 import com.tellerel.core.binding.LiveRoomBinding;
 import com.tellerel.core.binding.LiveRoomItemBindingImpl;
 import com.tellerel.core.binding.LoginDialogBindingImpl;
+import com.tellerel.core.binding.MeV3Binding;
 import com.tellerel.core.binding.MiniBeanDataBinding;
 import com.tellerel.core.binding.MoneyCardFragmentBindingImpl;
 import com.tellerel.core.binding.MyAssetsBindingImpl;
 import com.tellerel.core.binding.NavItemBinding;
 import com.tellerel.core.binding.NewsBindingImpl;
+import com.tellerel.core.binding.NoticeItemBinding;
 import com.tellerel.core.binding.OfficialRecommendItemBinding;
 import com.tellerel.core.binding.OrderItemBindingImpl;
+import com.tellerel.core.binding.PointSmallProductItemBinding;
 import com.tellerel.core.binding.PopAccountBindingImpl;
 import com.tellerel.core.binding.PostEditBinding;
+import com.tellerel.core.binding.RecoverItemBindingImpl;
 import com.tellerel.core.binding.RecyclerBinding;
 import com.tellerel.core.binding.RoundedImageBinding;
 import com.tellerel.core.binding.SafetyNavBinding;
@@ -110,11 +125,14 @@ import com.tellerel.core.binding.SettingsItemBindingImpl;
 import com.tellerel.core.binding.ShareBinding;
 import com.tellerel.core.binding.ShareDialogBinding2;
 import com.tellerel.core.binding.ShareHistoryItemBinding;
+import com.tellerel.core.binding.ShareNewBindingImpl;
 import com.tellerel.core.binding.ShareRecordItemBinding;
 import com.tellerel.core.binding.ShareStepItemBinding;
 import com.tellerel.core.binding.SimpleListItemBindingImpl;
 import com.tellerel.core.binding.SingleTextBinding2;
+import com.tellerel.core.binding.SmallAccountItemBinding;
 import com.tellerel.core.binding.SmallAccountItemBinding2Impl;
+import com.tellerel.core.binding.StringItemBinding;
 import com.tellerel.core.binding.SwipeFabBindingImpl;
 import com.tellerel.core.binding.SwipeRecyclerBinding;
 import com.tellerel.core.binding.SwipeRecyclerBinding2;
@@ -128,6 +146,7 @@ import com.tellerel.core.binding.TitleTextBinding;
 import com.tellerel.core.binding.ToVerifyDialogBindingImpl;
 import com.tellerel.core.binding.TwoTextBinding;
 import com.tellerel.core.binding.UserSettingsBinding;
+import com.tellerel.core.binding.VideoDetailBinding;
 import com.tellerel.core.binding.VideoDiscussItemBinding2;
 import com.tellerel.core.binding.VideoItemBinding;
 import com.tellerel.core.binding.ViewPagerListBinding;
@@ -137,6 +156,7 @@ import com.tellerel.core.binding.VipCouponItemBindingImpl;
 import com.tellerel.core.binding.VipGoodBindingImpl;
 import com.tellerel.core.binding.VipQuanYiDataBinding;
 import com.tellerel.core.binding.WebActivityBindingImpl;
+import com.tellerel.core.binding.YuYueItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,6 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_live, "activity_live", LiveRoomBinding::new);
     add(R.layout.activity_my_collect, "activity_my_collect", ActivityMyCollectBindingImpl::new);
     add(R.layout.activity_myassets1, "activity_myassets1", MyAssetsBindingImpl::new);
+    add(R.layout.activity_notice_settings, "activity_notice_settings", ItemSettingsGroupBinding::new);
     add(R.layout.activity_openvip, "activity_openvip", ActOpenVipBinding::new);
     add(R.layout.activity_settingsv3, "activity_settingsv3", ActivitySettingsV3BindingImpl::new);
     add(R.layout.activity_share, "activity_share", ShareBinding::new);
@@ -182,6 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_communitylist, "dialog_communitylist", TabPagerBinding::new);
     add(R.layout.dialog_desc, "dialog_desc", DialogConfirmBinding::new);
     add(R.layout.dialog_exchange, "dialog_exchange", DialogTitleGetBinding::new);
+    add(R.layout.dialog_gameplay, "dialog_gameplay", GameTaskDetailBinding::new);
     add(R.layout.dialog_getpoint, "dialog_getpoint", GetRewardDataBinding::new);
     add(R.layout.dialog_gift, "dialog_gift", GameGiftItemBindingImpl::new);
     add(R.layout.dialog_install, "dialog_install", TitleTextBinding::new);
@@ -190,6 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_vip, "dialog_vip", VipQuanYiDataBinding::new);
     add(R.layout.float_view, "float_view", AddDianBindingImpl::new);
     add(R.layout.frag_community, "frag_community", FragCommunityBindingImpl::new);
+    add(R.layout.frag_me_v3, "frag_me_v3", MeV3Binding::new);
     add(R.layout.frag_me_v3_2, "frag_me_v3_2", RecyclerBinding::new);
     add(R.layout.frag_me_v3_top_detail, "frag_me_v3_top_detail", TwoTextBinding::new);
     add(R.layout.frag_minirank, "frag_minirank", SwipeRecyclerBinding2::new);
@@ -202,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_gamerank_new, "fragment_gamerank_new", FragmentGamesBinding::new);
     add(R.layout.fragment_homefinditem, "fragment_homefinditem", NewsBindingImpl::new);
     add(R.layout.fragment_homerecom, "fragment_homerecom", SwipeRecyclerBinding::new);
+    add(R.layout.fragment_live_chat, "fragment_live_chat", LiveDetailBindingImpl::new);
     add(R.layout.fragment_send_gift_item, "fragment_send_gift_item", BannerViewPagerBinding::new);
     add(R.layout.fragment_sort_new, "fragment_sort_new", FragmentSortBinding::new);
     add(R.layout.fragment_weal_v3, "fragment_weal_v3", TabbedBindingImpl::new);
@@ -210,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.header_minirank, "header_minirank", GameCardsBinding::new);
     add(R.layout.header_top_sort, "header_top_sort", BannerBinding::new);
     add(R.layout.home_item_jingxuan, "home_item_jingxuan", GameItemBinding::new);
+    add(R.layout.include_tui, "include_tui", GameItemBinding2::new);
     add(R.layout.item_buytop, "item_buytop", ItemBuytopBindingImpl::new);
     add(R.layout.item_circle_image, "item_circle_image", ItemStreamImageBinding::new);
     add(R.layout.item_cloud_textview, "item_cloud_textview", CloudTextViewBindingImpl::new);
@@ -218,11 +243,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_community_pinglun, "item_community_pinglun", CommunityCommentBinding2::new);
     add(R.layout.item_community_pinglunchild, "item_community_pinglunchild", CommunityPingLunBinding::new);
     add(R.layout.item_communitylist, "item_communitylist", CommunityItemBinding3::new);
+    add(R.layout.item_coupon_game, "item_coupon_game", CouponGameItemBinding::new);
     add(R.layout.item_coupon_item, "item_coupon_item", CouponItemBinding2::new);
     add(R.layout.item_daily, "item_daily", ItemDailyBindingImpl::new);
     add(R.layout.item_deallist_top_item, "item_deallist_top_item", DealItemBinding::new);
     add(R.layout.item_dialog_gift, "item_dialog_gift", ItemDialogGiftBindingImpl::new);
     add(R.layout.item_download_manager, "item_download_manager", DownloadItemBinding::new);
+    add(R.layout.item_dynamic, "item_dynamic", DynamicItemBinding::new);
     add(R.layout.item_dynamic_discuss, "item_dynamic_discuss", CommentBindingImpl::new);
     add(R.layout.item_dynamic_discuss1, "item_dynamic_discuss1", CommentItemBinding::new);
     add(R.layout.item_dynamic_discuss2, "item_dynamic_discuss2", ItemDynamicDiscuss2BindingImpl::new);
@@ -249,17 +276,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_home_recom_gongneng, "item_home_recom_gongneng", GongNengBinding::new);
     add(R.layout.item_home_recom_tui3, "item_home_recom_tui3", OfficialRecommendItemBinding::new);
     add(R.layout.item_home_rev, "item_home_rev", ViewPagerListBinding::new);
+    add(R.layout.item_huiyuan_shuoming, "item_huiyuan_shuoming", HuiYuanShuomingItemBinding::new);
     add(R.layout.item_images, "item_images", RoundedImageBinding::new);
+    add(R.layout.item_imgs, "item_imgs", ItemImageDeleteBindingImpl::new);
     add(R.layout.item_live_paihang, "item_live_paihang", LiveRankItemBindingImpl::new);
     add(R.layout.item_me_fragment_top, "item_me_fragment_top", FragMeV3Binding::new);
     add(R.layout.item_me_nav, "item_me_nav", ItemMeNavBindingImpl::new);
     add(R.layout.item_mini_game, "item_mini_game", MiniBeanDataBinding::new);
+    add(R.layout.item_my_discuss, "item_my_discuss", ItemDiscussBinding::new);
     add(R.layout.item_mycoupon, "item_mycoupon", ItemCouponBindingImpl::new);
     add(R.layout.item_mygift, "item_mygift", GiftCardItemBinding::new);
     add(R.layout.item_myorder, "item_myorder", OrderItemBindingImpl::new);
+    add(R.layout.item_notice, "item_notice", NoticeItemBinding::new);
+    add(R.layout.item_point_small_product, "item_point_small_product", PointSmallProductItemBinding::new);
     add(R.layout.item_quan, "item_quan", CouponItemBinding3::new);
     add(R.layout.item_quanzi_top, "item_quanzi_top", ItemQuanziTopBindingImpl::new);
     add(R.layout.item_rank_tag, "item_rank_tag", TextBinding::new);
+    add(R.layout.item_recover, "item_recover", RecoverItemBindingImpl::new);
     add(R.layout.item_recover_record, "item_recover_record", ItemRecoverBinding2::new);
     add(R.layout.item_safety, "item_safety", SafetyNavBinding::new);
     add(R.layout.item_send_gift_item, "item_send_gift_item", ItemSendGiftItemBindingImpl::new);
@@ -271,20 +304,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_share_msg, "item_share_msg", ItemShareMsgBindingImpl::new);
     add(R.layout.item_share_new, "item_share_new", ShareHistoryItemBinding::new);
     add(R.layout.item_sharerecord, "item_sharerecord", ShareRecordItemBinding::new);
+    add(R.layout.item_small_account, "item_small_account", SmallAccountItemBinding::new);
     add(R.layout.item_small_account_item2, "item_small_account_item2", SmallAccountItemBinding2Impl::new);
+    add(R.layout.item_string, "item_string", StringItemBinding::new);
     add(R.layout.item_video_attention, "item_video_attention", VideoItemBinding::new);
     add(R.layout.item_video_discuss, "item_video_discuss", VideoDiscussItemBinding2::new);
     add(R.layout.item_vip, "item_vip", ItemVipBindingImpl::new);
     add(R.layout.item_vip_good, "item_vip_good", VipGoodBindingImpl::new);
+    add(R.layout.item_vipcentre_content, "item_vipcentre_content", ItemRankSettingBindingImpl::new);
     add(R.layout.item_vipcentre_content_1, "item_vipcentre_content_1", VipCentreGiftBinding::new);
     add(R.layout.item_vipcentre_content_coupon, "item_vipcentre_content_coupon", VipCouponItemBindingImpl::new);
     add(R.layout.item_vipcentre_content_header, "item_vipcentre_content_header", VipCentreGiftItemBinding::new);
     add(R.layout.item_voiceroom_manager, "item_voiceroom_manager", LiveNavItemBindingImpl::new);
     add(R.layout.item_weal_top, "item_weal_top", NavItemBinding::new);
+    add(R.layout.item_yuyue, "item_yuyue", YuYueItemBinding::new);
     add(R.layout.pop_account, "pop_account", PopAccountBindingImpl::new);
+    add(R.layout.share_new, "share_new", ShareNewBindingImpl::new);
     add(R.layout.simple_list_item_4, "simple_list_item_4", SimpleListItemBindingImpl::new);
+    add(R.layout.tab_layout_text, "tab_layout_text", ItemTvViewBindingImpl::new);
     add(R.layout.tablayout_textview, "tablayout_textview", SingleTextBinding2::new);
     add(R.layout.trtcvoiceroom_dialog_top_user_item, "trtcvoiceroom_dialog_top_user_item", ItemGiftUserBinding::new);
+    add(R.layout.video_detail, "video_detail", VideoDetailBinding::new);
     add(R.layout.view_swipe_rev, "view_swipe_rev", SwipeRevBindingImpl::new);
   }
 
@@ -340,9 +380,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** The names of the BR ids, by id. */
   private static final String[] BR_NAMES = {"_all", "account", "bean", "cardIndex", "clickHandler", "cloudGame",
-      "comment", "count", "coupon", "data", "deal", "discuss", "dynamic", "dynamicGame", "feature", "flowStep",
-      "game", "gameDiscuss", "gameTask", "gift", "gongNeng", "good", "groupChat", "groupChatItem", "growth", "hint",
-      "huiYuanBean", "item", "liucheng", "liveNav", "liveRoom", "liveRoomInfo", "moneyCard", "myCoupon", "nav",
-      "news", "officialRecommend", "order", "product", "qun", "serverV3", "share", "shareInfo", "shareRecord", "sort",
-      "subtitle", "summary", "text", "title", "user", "userCenter", "video", "vipCallback", "vipQuanYiBean"};
+      "comment", "config", "count", "coupon", "couponGame", "data", "deal", "discuss", "dynamic", "dynamicBean",
+      "dynamicGame", "feature", "flowStep", "game", "gameDiscuss", "gameTask", "gift", "gongNeng", "good",
+      "groupChat", "groupChatItem", "growth", "hint", "huiYuanBean", "item", "liucheng", "liveItem", "liveNav",
+      "liveRoom", "liveRoomInfo", "moneyCard", "myCoupon", "nav", "news", "notice", "officialRecommend", "order",
+      "product", "quantity", "qun", "serverV3", "share", "shareInfo", "shareRecord", "shuoming", "smallAccountGame",
+      "sort", "subtitle", "summary", "text", "title", "user", "userCenter", "video", "vipCallback", "vipQuanYiBean",
+      "yuYue"};
 }

@@ -2,7 +2,7 @@ package com.elvonex.core.beans
 
 class Notice(
     val name: String = "",
-    val read: String = "",
+    val read: Int = 0,
     val time: String = "",
     val type: String = ""
 )

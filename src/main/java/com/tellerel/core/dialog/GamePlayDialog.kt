@@ -19,7 +19,7 @@ var gamePlayDialog: c? = null
 
 private fun createView(context: Context, data: GameTaskBean): View {
     val binding = DialogGameplayBinding.inflate(LayoutInflater.from(context))
-    binding.data = data
+    binding.bean = data
     binding.close.p {
         gamePlayDialog?.v()
     }
