@@ -36,6 +36,8 @@ import com.tellerel.core.binding.DealItemBinding;
 import com.tellerel.core.binding.DealItemBinding2;
 import com.tellerel.core.binding.DialogAmountBinding;
 import com.tellerel.core.binding.DialogConfirmBinding;
+import com.tellerel.core.binding.DialogExitQunBindingImpl;
+import com.tellerel.core.binding.DialogPact2BindingImpl;
 import com.tellerel.core.binding.DialogTitleGetBinding;
 import com.tellerel.core.binding.DownloadItemBinding;
 import com.tellerel.core.binding.DynamicItemBinding;
@@ -78,7 +80,6 @@ import com.tellerel.core.binding.ItemGiftBindingImpl;
 import com.tellerel.core.binding.ItemGiftUserBinding;
 import com.tellerel.core.binding.ItemGroupChatBinding2;
 import com.tellerel.core.binding.ItemGroupchat1BindingImpl;
-import com.tellerel.core.binding.ItemHomeBiaoqianSortBindingImpl;
 import com.tellerel.core.binding.ItemImageDeleteBindingImpl;
 import com.tellerel.core.binding.ItemMeNavBindingImpl;
 import com.tellerel.core.binding.ItemQuanziTopBindingImpl;
@@ -111,6 +112,7 @@ import com.tellerel.core.binding.OrderItemBindingImpl;
 import com.tellerel.core.binding.PointSmallProductItemBinding;
 import com.tellerel.core.binding.PopAccountBindingImpl;
 import com.tellerel.core.binding.PostEditBinding;
+import com.tellerel.core.binding.ProgressContentBinding;
 import com.tellerel.core.binding.RecoverItemBindingImpl;
 import com.tellerel.core.binding.RecyclerBinding;
 import com.tellerel.core.binding.RoundedImageBinding;
@@ -143,7 +145,9 @@ import com.tellerel.core.binding.TextBinding;
 import com.tellerel.core.binding.TitleRecyclerDataBinding;
 import com.tellerel.core.binding.TitleTabPagerBinding;
 import com.tellerel.core.binding.TitleTextBinding;
+import com.tellerel.core.binding.TitleTextBinding2;
 import com.tellerel.core.binding.ToVerifyDialogBindingImpl;
+import com.tellerel.core.binding.ToggleGroupBinding;
 import com.tellerel.core.binding.TwoTextBinding;
 import com.tellerel.core.binding.UserSettingsBinding;
 import com.tellerel.core.binding.VideoDetailBinding;
@@ -203,10 +207,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_communitylist, "dialog_communitylist", TabPagerBinding::new);
     add(R.layout.dialog_desc, "dialog_desc", DialogConfirmBinding::new);
     add(R.layout.dialog_exchange, "dialog_exchange", DialogTitleGetBinding::new);
+    add(R.layout.dialog_exit_qun, "dialog_exit_qun", DialogExitQunBindingImpl::new);
     add(R.layout.dialog_gameplay, "dialog_gameplay", GameTaskDetailBinding::new);
     add(R.layout.dialog_getpoint, "dialog_getpoint", GetRewardDataBinding::new);
     add(R.layout.dialog_gift, "dialog_gift", GameGiftItemBindingImpl::new);
     add(R.layout.dialog_install, "dialog_install", TitleTextBinding::new);
+    add(R.layout.dialog_loading, "dialog_loading", ProgressContentBinding::new);
+    add(R.layout.dialog_pact2, "dialog_pact2", DialogPact2BindingImpl::new);
     add(R.layout.dialog_share_send, "dialog_share_send", DialogAmountBinding::new);
     add(R.layout.dialog_toverify, "dialog_toverify", ToVerifyDialogBindingImpl::new);
     add(R.layout.dialog_vip, "dialog_vip", VipQuanYiDataBinding::new);
@@ -226,6 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_homefinditem, "fragment_homefinditem", NewsBindingImpl::new);
     add(R.layout.fragment_homerecom, "fragment_homerecom", SwipeRecyclerBinding::new);
     add(R.layout.fragment_live_chat, "fragment_live_chat", LiveDetailBindingImpl::new);
+    add(R.layout.fragment_livesort, "fragment_livesort", ToggleGroupBinding::new);
     add(R.layout.fragment_send_gift_item, "fragment_send_gift_item", BannerViewPagerBinding::new);
     add(R.layout.fragment_sort_new, "fragment_sort_new", FragmentSortBinding::new);
     add(R.layout.fragment_weal_v3, "fragment_weal_v3", TabbedBindingImpl::new);
@@ -271,7 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.item_groupchat, "item_groupchat", ItemGroupChatBinding2::new);
     add(R.layout.item_groupchat1, "item_groupchat1", ItemGroupchat1BindingImpl::new);
     add(R.layout.item_growth, "item_growth", GrowthItemBinding2::new);
-    add(R.layout.item_home_biaoqian_sort, "item_home_biaoqian_sort", ItemHomeBiaoqianSortBindingImpl::new);
+    add(R.layout.item_home_biaoqian_sort, "item_home_biaoqian_sort", TitleTextBinding2::new);
     add(R.layout.item_home_img, "item_home_img", HomeImageItemBindingImpl::new);
     add(R.layout.item_home_recom_gongneng, "item_home_recom_gongneng", GongNengBinding::new);
     add(R.layout.item_home_recom_tui3, "item_home_recom_tui3", OfficialRecommendItemBinding::new);
@@ -382,9 +390,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] BR_NAMES = {"_all", "account", "bean", "cardIndex", "clickHandler", "cloudGame",
       "comment", "config", "count", "coupon", "couponGame", "data", "deal", "discuss", "dynamic", "dynamicBean",
       "dynamicGame", "feature", "flowStep", "game", "gameDiscuss", "gameTask", "gift", "gongNeng", "good",
-      "groupChat", "groupChatItem", "growth", "hint", "huiYuanBean", "item", "liucheng", "liveItem", "liveNav",
-      "liveRoom", "liveRoomInfo", "moneyCard", "myCoupon", "nav", "news", "notice", "officialRecommend", "order",
-      "product", "quantity", "qun", "serverV3", "share", "shareInfo", "shareRecord", "shuoming", "smallAccountGame",
-      "sort", "subtitle", "summary", "text", "title", "user", "userCenter", "video", "vipCallback", "vipQuanYiBean",
-      "yuYue"};
+      "groupChat", "groupChatItem", "growth", "hint", "huiYuanBean", "item", "liucheng", "liveBean", "liveItem",
+      "liveNav", "liveRoom", "liveRoomInfo", "moneyCard", "myCoupon", "nav", "news", "notice", "officialRecommend",
+      "order", "product", "quantity", "qun", "serverV3", "share", "shareInfo", "shareRecord", "shuoming",
+      "smallAccountGame", "sort", "subtitle", "summary", "text", "title", "user", "userCenter", "video",
+      "vipCallback", "vipQuanYiBean", "yuYue"};
 }

@@ -27,7 +27,7 @@ public abstract class FragmentLiveSortBinding extends ViewDataBinding {
   public final MaterialButton btnSortHot;
 
   @NonNull
-  public final IncludeBinder contentList;
+  public final SwRecyclerviewBinding contentList;
 
   @NonNull
   public final MaterialButtonToggleGroup sortToggleGroup;
@@ -36,7 +36,7 @@ public abstract class FragmentLiveSortBinding extends ViewDataBinding {
   protected LiveCallback mLiveBean;
 
   protected FragmentLiveSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnSortAll, MaterialButton btnSortHot, IncludeBinder contentList,
+      MaterialButton btnSortAll, MaterialButton btnSortHot, SwRecyclerviewBinding contentList,
       MaterialButtonToggleGroup sortToggleGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSortAll = btnSortAll;

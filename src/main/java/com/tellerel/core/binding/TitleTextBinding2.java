@@ -15,7 +15,7 @@ import com.tellerel.core.R;
  * Data-bound title text with one variable, text; dirty bit 0x1 marks text changed and 0x2 marks a
  * full rebind.
  */
-public class TitleTextBinding2 extends TitleTextBinding {
+public class TitleTextBinding2 extends ItemHomeBiaoqianSortBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class TitleTextBinding2 extends TitleTextBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Clears the binding tags on bound views so they are not mistaken for nested layout roots.
-        this.textView.setTag(null);
+        this.firstView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class TitleTextBinding2 extends TitleTextBinding {
         }
         java.lang.String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, text);
         }
     }
     // dirty flag

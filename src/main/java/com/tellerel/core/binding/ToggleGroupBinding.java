@@ -41,9 +41,9 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 	}
 
 	@Override
-	public void setLiveCallback(@Nullable com.tellerel.core.pager.weal.live.LiveCallback variable) {
+	public void setLiveBean(@Nullable com.tellerel.core.pager.weal.live.LiveCallback variable) {
 		// Only stores the callback. Nothing marks the binding dirty or requests a rebind.
-		this.liveBean = variable;
+		this.mLiveBean = variable;
 	}
 
 	@Override
@@ -69,10 +69,10 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 	@Override
 		public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		// liveCallback is the only variable accepted. Any other id returns false so the caller
+		// liveBean is the only variable accepted. Any other id returns false so the caller
 		// knows it was not handled.
-		if (BR.liveCallback == variableId) {
-			setLiveCallback((com.tellerel.core.pager.weal.live.LiveCallback) variable);
+		if (BR.liveBean == variableId) {
+			setLiveBean((com.tellerel.core.pager.weal.live.LiveCallback) variable);
 		}
 		else {
 			variableSet = false;
@@ -84,7 +84,7 @@ public class ToggleGroupBinding extends FragmentLiveSortBinding {
 		super(child_component, child_layoutRoot, 0
 			, (com.google.android.material.button.MaterialButton) child_declaredVariables[3]
 			, (com.google.android.material.button.MaterialButton) child_declaredVariables[4]
-			, (child_declaredVariables[1] != null) ? IncludeBinder.bind((android.view.View) child_declaredVariables[1]) : null
+			, (child_declaredVariables[1] != null) ? SwRecyclerviewBinding.bind((android.view.View) child_declaredVariables[1]) : null
 			, (com.google.android.material.button.MaterialButtonToggleGroup) child_declaredVariables[2]
 			);
 		this.rootLayout = (android.widget.LinearLayout) child_declaredVariables[0];

@@ -16,7 +16,7 @@ private var dialog: AlertDialog? = null
 
 private fun createPactView(context: Context, data: String): View {
     val p = DialogPact2Binding.inflate(LayoutInflater.from(context))
-    p.d = data
+    p.data = data
     return p.root
 }
 fun Context.showPactDialog(data:String): AlertDialog {

@@ -31,7 +31,7 @@ class ViewBindingLayoutsTest {
         val viewBindings = classes.filter {
             ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it)
         }
-        assertEquals(141, viewBindings.size)
+        assertEquals(143, viewBindings.size)
         assertInflate(viewBindings)
     }
 

@@ -8,25 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
-/** The data-binding class of item_home_biaoqian_sort: finds its views; the layout binds no expression. */
-public class ItemHomeBiaoqianSortBindingImpl extends ItemHomeBiaoqianSortBinding {
+/** The data-binding class of dialog_exit_qun: finds its views; the layout binds no expression. */
+public class DialogExitQunBindingImpl extends DialogExitQunBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.firstView, 1);
-        sViewsWithIds.put(R.id.secondView, 2);
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.exitButton, 2);
     }
     private long mDirtyFlags = -1L;
 
-    public ItemHomeBiaoqianSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogExitQunBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeBiaoqianSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExitQunBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
@@ -54,16 +53,7 @@ public class ItemHomeBiaoqianSortBindingImpl extends ItemHomeBiaoqianSortBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.text == variableId) {
-            setText((String) variable);
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setText(@Nullable String text) {
-        this.text = text;
     }
 
     @Override
