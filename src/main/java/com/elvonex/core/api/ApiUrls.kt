@@ -61,7 +61,7 @@ object ApiUrls {
     val momentReplyUrl: String get() = v3("app", "moment_reply")
     val momentUrl: String get() = v3("app", "moment")
     val myLiveFavoriteUrl: String get() = v3("app", "my_live_favorite")
-    val newsInfoUrl: String get() = v3("app", "news_info")
+    val newsInfoUrl: String get() = v3("app", "news_info") + "&id="
     val rankListUrl: String get() = v3("app", "rank_list")
     val signContentUrl: String get() = v3("app", "sign_content")
     val smallAccountGameUrl: String get() = v3("app", "small_account_game")

@@ -1,5 +1,11 @@
 package com.elvonex.core.beans
 
+/**
+ * A coupon of the daily check-in: its id and day; status 1 once claimed.
+ */
 class CouponXX(
-    val jian: String = ""
+    val id: String = "",
+    val day: String? = null,
+    val jian: String = "",
+    var status: Int = 0
 )

@@ -1,6 +1,8 @@
 package com.elvonex.core.beans
 
 class GameTaskBean(
+    val id: String = "",
+    var status: Int = 0,
     val content: String = "",
     val endTime: String = "",
     val icon: String = "",

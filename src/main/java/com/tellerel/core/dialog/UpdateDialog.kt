@@ -16,7 +16,7 @@ import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 import com.tellerel.core.download.down.DownTask
 import com.tellerel.core.uis.AnimDownloadProgressButton
-import org.jetbrains.anko.g0
+import org.jetbrains.anko.sp
 
 var updateDialog: AlertDialog? = null
 
@@ -28,13 +28,13 @@ private fun AppCompatActivity.createUpdateView(
     val desc = view.findViewById<TextView>(R.id.tvDesc)
     val cancel = view.findViewById<ArcButton>(R.id.tvCancel)
     val start = view.findViewById<AnimDownloadProgressButton>(R.id.tvUpdate)
-    start.setTextSize(g0.x(this, 14))
+    start.setTextSize(sp(14).toFloat())
 
 
     // update_log is rendered as HTML. The scrolling movement method lets a long log scroll inside
     // the TextView.
     desc.text = Html.fromHtml(data.update_log)
-    desc.verticalScrollBarEnabled = true
+    desc.isVerticalScrollBarEnabled = true
     desc.movementMethod = ScrollingMovementMethod.getInstance()
     cancel.setOnClickListener {
         // The dialog is dismissed before the listener runs, so the listener never sees it showing.
@@ -65,11 +65,10 @@ private fun AppCompatActivity.createUpdateView(
             // 0: not started, 1: downloading, 2: waiting, 3: ready to install
             when (this.state) {
                 1 -> {
-                    // While downloading, the progress argument is fixed at 0.2f, and the
-                    // percentage appears only in the label.
+                    // While downloading, the bar and the label both show the percentage.
                     start.setProgressText(
                         "下载中${this.process}%",
-                        0.2f
+                        this.process
                     )
                     start.setState(AnimDownloadProgressButton.DOWNLOADING)
                 }

@@ -15,12 +15,12 @@ import com.elvonex.core.beans.WealDoing
 import com.elvonex.core.ui.BaseFragment
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
-import com.tellerel.core.binding.FragGrowthBinding
+import com.tellerel.core.binding.GrowthFragmentBinding
 import com.tellerel.core.utils.loadImage
 import org.jetbrains.anko.support.v4.startActivity
 
 class WealDoingFragment : BaseFragment() {
-    private lateinit var db: FragGrowthBinding
+    private lateinit var db: GrowthFragmentBinding
     /**
      * The adapter lives as long as the fragment, so it outlasts each view and is attached again to
      * the new list view.
@@ -32,7 +32,7 @@ class WealDoingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        db = FragGrowthBinding.inflate(inflater)
+        db = GrowthFragmentBinding.inflate(inflater)
         return db.root
     }
 
@@ -45,7 +45,7 @@ class WealDoingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        db.rev.adapter = adapter
+        db.list.adapter = adapter
         loadWealDoings()
     }
 

@@ -17,7 +17,7 @@ class GroupChatMsgAdapter: BaseQuickAdapter<ChatMessage, BaseViewHolder>(R.layou
     ) {
 
         var contentNew =
-            if (item.content.isNullOrEmpty()) item.content!! else if (item.content!!.startsWith(
+            if (item.content.isNullOrEmpty()) item.content.orEmpty() else if (item.content!!.startsWith(
                     ChatMessage.PLAYWITH_PREFIX + "giftName#" + "\u9001"
                 )
             ) kotlin.runCatching {
@@ -36,7 +36,7 @@ class GroupChatMsgAdapter: BaseQuickAdapter<ChatMessage, BaseViewHolder>(R.layou
         var msgContext = SpannableString(showContent)
         // Colors the user name plus the colon after it. For example, "Tom" colors indices 0 to 4,
         // which is "Tom:".
-        msgContext.setSpan(ForegroundColorSpan(Color.parseColor("#FF8D9AB1")), 0, item.userName?.length!!+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        msgContext.setSpan(ForegroundColorSpan(Color.parseColor("#FF8D9AB1")), 0, (item.userName?.length ?: 4)+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         holder.setText(R.id.tvMsg, msgContext)
     }
