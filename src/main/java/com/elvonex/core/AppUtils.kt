@@ -83,6 +83,8 @@ fun httpSign(text: String): String = AppUtils.sign(text)
 
 fun toast(message: String?) = AppUtils.toast(message)
 
+fun String.toast() = AppUtils.toast(this)
+
 fun showToast(message: String?) = AppUtils.toast(message)
 
 fun showMessage(message: String?) = AppUtils.toast(message)

@@ -8,10 +8,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener
 import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
-import com.tencent.qqmini.minigame.opensdk.wx.WXEntryActivityHelper
 import com.tencent.qqmini.minigame.opensdk.wx.WXHttpsRequest
 import com.tencent.qqmini.minigame.opensdk.wx.WXLoginHelper
-import h.f.b.f_2
+import com.google.gson.Gson
+import com.tellerel.core.utils.minigame.wxJsonToOpenSdkLoginInfo
 
 class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
     override fun wxAuth(context: Context, code: String, listener: IWXRequestListener?) {
@@ -34,8 +34,8 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
             AppApi.loadWechatUserInfo(code, appGlobal.wxAppId, appGlobal.wxAppSecret) {
                 WXLoginHelper.callbackLoginResult(
                     context,
-                    WXEntryActivityHelper.wxJsonToOpenSdkLoginInfo(
-                        f_2().z(
+                    wxJsonToOpenSdkLoginInfo(
+                        Gson().toJson(
                             this
                         )
                     )
