@@ -143,7 +143,7 @@ object StandInServer {
     // ---- Network part 2 (api4). Its routes and tables stand under "api4" in server-data.json; where an older route
     // has the same name, the api4 one answers only the v3 addresses (/api/app/v3/). Kind "code" answers that code and
     // message with no data. WeChat's sign-in server (the setting star.wechat, AppApi.loadWechatUserInfo) is answered
-    // here too, with the sample token record.
+    // here too, with the sample token record for the sample auth code (wechatCode) and errcode 40029 for any other.
 
     private fun api4Start(base: String) {
         data.getAsJsonObject("api4").getAsJsonObject("tables").entrySet()
@@ -153,7 +153,9 @@ object StandInServer {
 
     private fun api4(path: String, key: String, params: Map<String, String>): JsonObject? {
         val api4 = data.getAsJsonObject("api4")
-        if (path == "/sns/oauth2/access_token") return api4.getAsJsonObject("wechat")
+        // WeChat answers a token only for the sample auth code; any other code is refused as WeChat does
+        if (path == "/sns/oauth2/access_token") return if (params["code"] == api4.get("wechatCode").asString) api4.getAsJsonObject("wechat")
+            else JsonObject().apply { addProperty("errcode", 40029); addProperty("errmsg", "invalid code") }
         var route = api4.getAsJsonObject("routes").getAsJsonObject(key) ?: return null
         if (!path.startsWith("/api/app/v3") && data.getAsJsonObject("routes").has(key)) return null
         route.getAsJsonObject("byParam")?.let { by -> route = by.getAsJsonObject(params[by.get("name").asString] ?: "") ?: by.getAsJsonObject("*") }

@@ -12,7 +12,7 @@ public class WxAuthRequest extends WxRequest {
 
     @Override
     public String getUrl() {
-        return host + "/sns/oauth2/access_token?appid=" + appId() + "&code=" + code
+        return host() + "/sns/oauth2/access_token?appid=" + appId() + "&code=" + code
                 + "&grant_type=authorization_code";
     }
 }

@@ -12,7 +12,7 @@ public class WxRefreshRequest extends WxRequest {
 
     @Override
     public String getUrl() {
-        return host + "/sns/oauth2/refresh_token?appid=" + appId() + "&openid=" + openId
+        return host() + "/sns/oauth2/refresh_token?appid=" + appId() + "&openid=" + openId
                 + "&grant_type=refresh_token";
     }
 }

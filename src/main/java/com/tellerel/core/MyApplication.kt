@@ -2,7 +2,9 @@ package com.tellerel.core
 
 import com.elvonex.core.CoreApplication
 import com.tellerel.core.utils.minigame.proxy.MiniGameChannelInfoProxyImpl
+import com.tellerel.core.utils.minigame.proxy.MiniOpenSDKProxyImpl
 import com.tencent.qqmini.minigame.external.proxy.IMiniGameChannelInfoProxy
+import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
 import com.tencent.qqmini.sdk.core.proxy.ProxyManager
 
 /**
@@ -15,6 +17,7 @@ class MyApplication : CoreApplication() {
         instance = this
         // the mini-game SDK asks the app for these
         ProxyManager.register(IMiniGameChannelInfoProxy::class.java, MiniGameChannelInfoProxyImpl())
+        ProxyManager.register(MiniGameOpenSdkProxy::class.java, MiniOpenSDKProxyImpl())
     }
 
     companion object {

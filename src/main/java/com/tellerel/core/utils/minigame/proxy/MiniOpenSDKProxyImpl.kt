@@ -3,6 +3,7 @@ package com.tellerel.core.utils.minigame.proxy
 import android.app.Activity
 import android.content.Context
 import com.elvonex.core.api4.AppApi
+import com.elvonex.core.beans.WXBean
 import com.elvonex.core.toast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
@@ -24,7 +25,7 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
                     "登录请求频繁，请稍后登录".toast()
                 }else{
                     if (context is Activity) {
-                        LiveEventBus.get("wxLogin").post(this)
+                        LiveEventBus.get<WXBean>("wxLogin").post(this)
                         context.finish()
                     }
                 }
