@@ -86,6 +86,7 @@ fun httpSign(text: String): String = AppUtils.sign(text)
 
 fun toast(message: String?) = AppUtils.toast(message)
 
+@JvmName("toastText")
 fun String.toast() = AppUtils.toast(this)
 
 fun showToast(message: String?) = AppUtils.toast(message)
