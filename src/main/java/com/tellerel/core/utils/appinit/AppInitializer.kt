@@ -23,7 +23,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
-import com.tellerel.core.dialog.PactDialogHelper
+import com.tellerel.core.dialog.showPactDialog
 import com.tellerel.core.pager.weal.vip.VipCentreActivity
 import com.tellerel.core.utils.LoginUtils
 import com.tellerel.core.utils.languages.LanguagesUtils
@@ -122,8 +122,7 @@ fun Context.appInit(listener :(Int)->Unit) {
             listener.invoke(0)
         }else{
             listener.invoke(1)
-            val pactDialog = PactDialogHelper.showPactDialog(
-                this,
+            val pactDialog = showPactDialog(
                 "用于识别设备，进行信息推送和安全保障等功能。我们申请您的设备权限，您可以选择同意或者拒绝"
             )
 
