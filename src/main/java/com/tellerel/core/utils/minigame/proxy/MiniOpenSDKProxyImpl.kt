@@ -3,15 +3,16 @@ package com.tellerel.core.utils.minigame.proxy
 import android.app.Activity
 import android.content.Context
 import com.elvonex.core.api4.AppApi
+import com.elvonex.core.beans.WXBean
 import com.elvonex.core.toast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener
 import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
-import com.tencent.qqmini.minigame.opensdk.wx.WXEntryActivityHelper
 import com.tencent.qqmini.minigame.opensdk.wx.WXHttpsRequest
 import com.tencent.qqmini.minigame.opensdk.wx.WXLoginHelper
-import h.f.b.f_2
+import com.google.gson.Gson
+import com.tellerel.core.utils.minigame.wxJsonToOpenSdkLoginInfo
 
 class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
     override fun wxAuth(context: Context, code: String, listener: IWXRequestListener?) {
@@ -24,7 +25,7 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
                     "登录请求频繁，请稍后登录".toast()
                 }else{
                     if (context is Activity) {
-                        LiveEventBus.get("wxLogin").post(this)
+                        LiveEventBus.get<WXBean>("wxLogin").post(this)
                         context.finish()
                     }
                 }
@@ -34,8 +35,8 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
             AppApi.loadWechatUserInfo(code, appGlobal.wxAppId, appGlobal.wxAppSecret) {
                 WXLoginHelper.callbackLoginResult(
                     context,
-                    WXEntryActivityHelper.wxJsonToOpenSdkLoginInfo(
-                        f_2().z(
+                    wxJsonToOpenSdkLoginInfo(
+                        Gson().toJson(
                             this
                         )
                     )
