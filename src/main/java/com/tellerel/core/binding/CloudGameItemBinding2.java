@@ -12,7 +12,7 @@ import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
 /**
- * Binds a CloudGameBean to a cloud game card; setter and BR id are named variableId, field
+ * Binds a CloudGameBean to a cloud game card; the setter's parameter is named variableId, field
  * cloudGame.
  */
 public class CloudGameItemBinding2 extends CloudGameItemBinding {

@@ -40,7 +40,8 @@ class ViewBindingLayoutsTest {
         val abstracts = classes.filter {
             ViewDataBinding::class.java.isAssignableFrom(it) && Modifier.isAbstract(it.modifiers)
         }
-        assertTrue(abstracts.isNotEmpty())
+        // Each layout's abstract class, the 132 of the first commit and the 22 written for it.
+        assertEquals(154, abstracts.size)
         assertInflate(abstracts)
     }
 
@@ -52,7 +53,9 @@ class ViewBindingLayoutsTest {
                     cls.fields.filter { View::class.java.isAssignableFrom(it.type) || ViewBinding::class.java.isAssignableFrom(it.type) }
                         .map { it.get(b) }
                 }
-                if (binding?.root == null || parts!!.any { it == null }) "${cls.simpleName}: a view is missing" else null
+                if (binding?.root == null || parts!!.any { it == null }) "${cls.simpleName}: a view is missing"
+                else if (!cls.isInstance(binding) || Modifier.isAbstract(binding.javaClass.modifiers)) "${cls.simpleName}: bound by ${binding.javaClass.simpleName}"
+                else null
             } catch (e: Exception) {
                 "${cls.simpleName}: ${e.cause ?: e}"
             }
