@@ -55,11 +55,11 @@ public final class ItemFragMeBinding implements ViewBinding {
 
     @NonNull
     public static ItemFragMeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemFragMeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ItemFragMeBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup parent,
                                                       boolean attachToParent) {
         // Inflates detached and then attaches by hand, so a null parent with attachToParent throws

@@ -16,17 +16,17 @@ import com.tellerel.core.R;
  */
 public abstract class ItemImgsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView delect;
+  public final ImageView imageView;
 
   @NonNull
-  public final ShapeableImageView img;
+  public final ShapeableImageView shapeImage;
 
   protected ItemImgsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView delect,
-      ShapeableImageView img) {
+      ImageView imageView,
+      ShapeableImageView shapeImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.delect = delect;
-    this.img = img;
+    this.imageView = imageView;
+    this.shapeImage = shapeImage;
   }
 
   @NonNull
