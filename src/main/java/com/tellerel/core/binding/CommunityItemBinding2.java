@@ -221,9 +221,9 @@ public class CommunityItemBinding2 extends CommunityDetailBinding {
 			this.titleView.setVisibility(communityDataDelVisibility);
 			BindingAdapters.loadImageUrl(this.rvImage, communityDataFace);
 			BindingAdapters.loadImageUrl(this.ivCover, communityDataJiajingImg);
-			// Text is mapped to views by slot and not by name: the time goes into authorText, fabu
-			// into replyText, look into timeText, biaoqian into countText and the title into
-			// contentText.
+			// Text is mapped to views by slot and not by name: the time goes into authorView, fabu
+			// into replyNumTv, look into timeView, biaoqian into commentNumTv and the title into
+			// contentTv.
 			TextViewBindingAdapter.setText(this.authorView, communityDataTime);
 			TextViewBindingAdapter.setText(this.shareNumTv, communityDataPinglun);
 			TextViewBindingAdapter.setDrawableStart(this.shareNumTv, shareTextPinglunDrawable);

@@ -169,7 +169,7 @@ public class CommunityPingLunBinding extends ItemCommunityReplyChildBinding {
       }
 
 
-        // Drawables are resolved from likeCount's context so they follow that view's theme.
+        // Drawables are resolved from likeCountText's context so they follow that view's theme.
         likeDrawable = dataIsGood
             ? androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountText.getContext(), R.drawable.ic_zan_yes_community)
             : androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCountText.getContext(), R.drawable.ic_zan_no_community);

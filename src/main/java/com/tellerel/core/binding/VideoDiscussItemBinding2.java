@@ -44,7 +44,7 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        // Clears the tags left by mapBindings; the super constructor has already assigned avatar
+        // Clears the tags left by mapBindings; the super constructor has already assigned avatarImage
         // and the other fields.
         this.avatarImage.setTag(null);
         this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

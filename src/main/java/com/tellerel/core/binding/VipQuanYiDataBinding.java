@@ -134,7 +134,7 @@ public class VipQuanYiDataBinding extends VipDialogBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, tmpTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, tmpTitle_1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, tmpTitle_2);
-            // tvTitle3 shows content_1, not a title field.
+            // textView4 shows content_1, not a title field.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, tmpContent_1);
         }
     }
