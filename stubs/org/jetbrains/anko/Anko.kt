@@ -12,6 +12,3 @@ var View.backgroundResource: Int
 
 /** [value] scaled pixels in pixels. */
 fun Context.sp(value: Int): Int = (value * resources.displayMetrics.scaledDensity).toInt()
-
-/** [value] density-independent pixels in pixels. */
-fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).toInt()

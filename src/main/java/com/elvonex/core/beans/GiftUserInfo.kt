@@ -2,5 +2,7 @@ package com.elvonex.core.beans
 
 class GiftUserInfo(
     val userDesc: String = "",
-    val userIcon: String = ""
+    val userIcon: String = "",
+    val userId: String = "",
+    var isCheck: Boolean = false
 )

@@ -3,5 +3,6 @@ package com.elvonex.core.beans
 class GrowthBean(
     val content: String = "",
     val name: String = "",
-    val points: String = ""
+    val points: String = "",
+    val status: String = ""
 )

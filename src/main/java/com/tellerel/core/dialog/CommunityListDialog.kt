@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
-import com.tellerel.core.binding.DialogCommunitylistBinding
+import com.tellerel.core.binding.CommunityListDialogBinding
 import com.tellerel.core.pager.weal.community.CommunityFragment
 
 /**
@@ -22,16 +22,16 @@ fun FragmentActivity.showCommunityListDialog() {
     // 创建 BottomSheetDialog 对象
     communityListDialog = BottomSheetDialog(this, R.style.dialogSoftInput1)
 
-    val binding = DialogCommunitylistBinding.inflate(layoutInflater)
+    val binding = CommunityListDialogBinding.inflate(layoutInflater)
 
     // The tab count and page count both come from this list, so adding a title adds a page.
     val titles = arrayListOf("全部社区", "我关注的社区")
 
-    val mediator = TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position ->
+    val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
         tab.text = titles[position]
     }
 
-    binding.viewpager.adapter = object : FragmentStateAdapter(this@showCommunityListDialog) {
+    binding.viewPager.adapter = object : FragmentStateAdapter(this@showCommunityListDialog) {
         override fun getItemCount(): Int = titles.size
 
         override fun createFragment(position: Int): Fragment =
@@ -51,7 +51,8 @@ fun FragmentActivity.showCommunityListDialog() {
 
     // Observer is tied to the activity lifecycle, not the dialog; any posted value on this key
     // dismisses the current dialog.
-    LiveEventBus.get("communitylist")
+    LiveEventBus.get<Int>("communitylist").removeObserver(CommunityEventObserver)
+    LiveEventBus.get<Int>("communitylist")
             .observe(this, CommunityEventObserver)
 }
 

@@ -7,28 +7,28 @@ import android.view.View
 import com.elvonex.core.beans.GameTaskBean
 import com.tellerel.core.binding.DialogGameplayBinding
 import org.jetbrains.anko.sdk27.coroutines.onClick
-import per.goweii.layer.dialog.c
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.dialog.DialogLayer
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
 /**
  * The button handler in createView closes whatever dialog this field holds when clicked.
  */
-var gamePlayDialog: c? = null
+var gamePlayDialog: DialogLayer? = null
 
 private fun createView(context: Context, data: GameTaskBean): View {
     val binding = DialogGameplayBinding.inflate(LayoutInflater.from(context))
     binding.bean = data
     binding.close.onClick {
-        gamePlayDialog?.v()
+        gamePlayDialog?.dismiss()
     }
     return binding.root
 }
 
 fun Context.showGamePlayDialog(data: GameTaskBean) {
     // Assigned before the view is built so the close handler refers to this instance.
-    gamePlayDialog = c(this)
-    gamePlayDialog!!.Z1(createView(this, data)).i().s(Gravity.CENTER)
-        .z(8).v0()
+    gamePlayDialog = DialogLayer(this)
+    gamePlayDialog!!.contentView(createView(this, data)).backgroundDimDefault().gravity(Gravity.CENTER)
+        .swipeDismiss(8).show()
 }

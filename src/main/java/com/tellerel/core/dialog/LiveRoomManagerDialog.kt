@@ -11,16 +11,16 @@ import com.elvonex.core.beans.LiveNav
 import com.tellerel.core.R
 import com.tellerel.core.binding.DialogLiveroomManagerBinding
 import com.tellerel.core.binding.ItemVoiceroomManagerBinding
-import per.goweii.layer.core.ktx.h
-import per.goweii.layer.dialog.c
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.core.ktx.onClickToDismiss
+import per.goweii.layer.dialog.DialogLayer
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
 /**
  * Holds only the most recent dialog; each show overwrites it.
  */
-private var dialog: c? = null
+private var dialog: DialogLayer? = null
 
 /**
  * auth picks which actions appear: 0 gives report and exit, 1 and 2 give exit only, 3 gives edit,
@@ -89,9 +89,9 @@ private fun createView(context: Context, auth: Int, listener: (LiveNav) -> Unit)
             item: LiveNav
         ) {
             holder.dataBinding?.run {
-                data = item
+                liveNav = item
                 // The icon is set from item.id directly, alongside the bound data.
-                image.setImageResource(item.id)
+                icon.setImageResource(item.id)
             }
             // Clicking an item calls the listener but does not close the dialog.
             holder.itemView.setOnClickListener {
@@ -107,12 +107,12 @@ private fun createView(context: Context, auth: Int, listener: (LiveNav) -> Unit)
  * Shown at the bottom; the same auth rules as createView decide which actions appear.
  */
 fun Context.showLiveRoomManagerDialog(auth: Int, listener: (LiveNav) -> Unit) {
-    dialog = c(this)
+    dialog = DialogLayer(this)
     dialog!!
-        .Z1(createView(this, auth, listener))
-        .i()
-        .s(Gravity.BOTTOM)
-        .z(8)
-        .h(android.R.id.text1)
-        .v0()
+        .contentView(createView(this, auth, listener))
+        .backgroundDimDefault()
+        .gravity(Gravity.BOTTOM)
+        .swipeDismiss(8)
+        .onClickToDismiss(android.R.id.text1)
+        .show()
 }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
-import com.tellerel.core.binding.DialogLoadingBinding
+import com.tellerel.core.binding.LoadingDialogBinding
 
 private fun createView(
     context: Context, title: String
 ): View {
-    val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
-    binding.tvContent.text = title
+    val binding = LoadingDialogBinding.inflate(LayoutInflater.from(context))
+    binding.messageText.text = title
     return binding.root
 }
 

@@ -25,12 +25,12 @@ import com.tellerel.core.binding.TrtcvoiceroomDialogSendGiftBinding
 import com.tellerel.core.utils.SizeUtils.dp
 import com.tellerel.core.utils.setVisible
 import com.tellerel.core.utils.startActivity
-import h.f.a.k.m_2
-import per.goweii.layer.core.ktx.h
+import com.google.gson.reflect.TypeToken
+import per.goweii.layer.core.ktx.onClickToDismiss
 import per.goweii.layer.dialog.DialogLayer
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
 /**
  * Top-level counter shared across dialogs; reset to 0 each time a gift view is built.
@@ -42,12 +42,12 @@ var giftDialog: DialogLayer? = null
 fun Activity.showSendGiftDialog(roomId:String,users: ArrayList<GiftUserInfo>,listener:(users: ArrayList<GiftUserInfo>, gift: RoomGift)->Unit)
 {
     giftDialog = DialogLayer(this)
-    giftDialog!!.Z1(createGiftView(this,roomId,users,listener))
-        .i()
-        .s(Gravity.BOTTOM)
-        .z(8)
-        .h(android.R.id.text1)
-        .v0()
+    giftDialog!!.contentView(createGiftView(this,roomId,users,listener))
+        .backgroundDimDefault()
+        .gravity(Gravity.BOTTOM)
+        .swipeDismiss(8)
+        .onClickToDismiss(android.R.id.text1)
+        .show()
 }
 private fun createGiftView(activity:Activity,rid:String,users: ArrayList<GiftUserInfo>,listCallback:(users: ArrayList<GiftUserInfo>, gift: RoomGift)->Unit): ConstraintLayout {
     val binding = TrtcvoiceroomDialogSendGiftBinding.inflate(activity.layoutInflater)
@@ -56,21 +56,19 @@ private fun createGiftView(activity:Activity,rid:String,users: ArrayList<GiftUse
 
     // 创建一个适配器实例
 
-    val userAdapter = GiftUserAdapter(users)
+    val userAdapter = TopUserAdapter(users)
 
     // 给RecyclerView设置适配器和布局管理器
-    binding.usersList.apply {
+    binding.rvUsers.apply {
         layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         adapter = userAdapter
     }
 
     // 设置按钮的点击事件监听器
-    binding.checkAllButton.setOnClickListener {
+    binding.btCheckAll.setOnClickListener {
         users.forEach { user ->
-            user.check = true
-            // Sets the count to 2 once per user instead of counting users, so the value does not
-            // follow the list size.
-            selectedCount=2
+            user.isCheck = true
+            selectedCount=users.size
         }
         userAdapter.notifyDataSetChanged()
     }
@@ -99,30 +97,30 @@ private fun createGiftView(activity:Activity,rid:String,users: ArrayList<GiftUse
             object : TabLayoutMediator.TabConfigurationStrategy {
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                     // 为每个Tab设置标题
-                    tab.D(giftLists[position].title)
+                    tab.text = giftLists[position].title
                 }
             }
-        ).a()
+        ).attach()
 
         // 设置“赠送”按钮点击事件
-        binding.sendText.setOnClickListener {
+        binding.tvSend.setOnClickListener {
             // 回调：当用户点击“赠送”按钮时执行
-            val work=AppSettings.author
+            val work=AppSettings.selectGiftList
             // The stored list is parsed on every tap; the current page index must be inside it or
             // the lookup throws.
-            val gifts=Gson().fromJson<java.util.ArrayList<RoomGift>>(work,object : m_2<ArrayList<RoomGift>>() {}.F())
+            val gifts=Gson().fromJson<java.util.ArrayList<RoomGift>>(work,object : TypeToken<ArrayList<RoomGift>>() {}.type)
             val gift=gifts[binding.viewPager.currentItem]
             // An id of 0 means no gift has been chosen on this page.
             if(gift.id==0){
                 AppUtils.showToast("请选择礼物")
             }else{
-                    // Only the first user is sent, and the count text must parse as an integer; a
+                    // The checked users are sent, and the count text must parse as an integer; a
                     // non-numeric value throws.
-                    LiveRoomApi.sendGift(giftLists[binding.viewPager.currentItem].type,gift.id,users[0].userId,rid,binding.tvCount.text.toString().toInt()){
+                    LiveRoomApi.sendGift(giftLists[binding.viewPager.currentItem].type,gift.id,users.filter { it.isCheck }.joinToString(",") { it.userId },rid,binding.tvCount.text.toString().toInt()){
                         gift.toString()
                         listCallback(users,gift)
                         // The shared dialog is closed only after the send request reports back.
-                        giftDialog?.v()
+                        giftDialog?.dismiss()
                     }
 
             }
@@ -139,7 +137,7 @@ private fun createGiftView(activity:Activity,rid:String,users: ArrayList<GiftUse
         // loads.
         binding.tvZuanshi.text = coin.toString()
         // 设置充值按钮的点击事件监听器
-        binding.chargeText.setOnClickListener { _ ->
+        binding.tvCharge.setOnClickListener { _ ->
             // 启动BrowserActivity来显示充值页面
             activity.startActivity(
                 BrowserActivity::class.java,

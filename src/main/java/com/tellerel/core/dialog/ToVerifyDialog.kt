@@ -19,13 +19,13 @@ private fun Activity.createToVerifyView(): View {
         LayoutInflater.from(this), R.layout.dialog_toverify, null, false
     )
 
-    // The dialog is dismissed before VerifiedActivity is started. There is no separate close
-    // button; tapping the title closes the dialog through ToVerifyCloseListener.
+    // The dialog is dismissed before VerifiedActivity is started; the cancel text closes the
+    // dialog through ToVerifyCloseListener.
     binding.btGet.setOnClickListener {
         toVerifyDialog?.dismiss()
         ActivityUtils.startActivity(this,VerifiedActivity::class.java)
     }
-    binding.tvTitle.setOnClickListener(ToVerifyCloseListener)
+    binding.tvCancel.setOnClickListener(ToVerifyCloseListener)
     return binding.root
 }
 

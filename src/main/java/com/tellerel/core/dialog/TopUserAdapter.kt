@@ -18,17 +18,17 @@ class TopUserAdapter(users: ArrayList<GiftUserInfo>?) : BaseQuickAdapter<GiftUse
             this.user=item
 
             // A 2dp border marks a selected user; unselected users get none.
-            this.ivHead.setBorderWidth( if(item.isCheck) DensityUtils.dp2px(2) else 0)
+            this.avatar.setBorderWidth( if(item.isCheck) DensityUtils.dp2px(2) else 0)
         }
         holder.itemView.setOnClickListener {
-            // Each toggle adjusts the shared SendGiftDialogHelper.selectedCount. The decrement is
+            // Each toggle adjusts the shared selectedCount of SendGiftDialogHelper. The decrement is
             // skipped at zero, so this path never drives the count below zero.
             item.isCheck = !item.isCheck
             if (item.isCheck)
-                SendGiftDialogHelper.selectedCount++
+                selectedCount++
             else {
-                if(SendGiftDialogHelper.selectedCount!=0)
-                SendGiftDialogHelper.selectedCount--
+                if(selectedCount!=0)
+                selectedCount--
 
             }
 

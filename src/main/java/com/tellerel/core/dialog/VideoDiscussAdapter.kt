@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.a0.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.core.beans.VideoDiscuss
 import com.tellerel.core.R
 import com.tellerel.core.binding.VideoDiscussItemBinding
@@ -13,7 +13,7 @@ internal class VideoDiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>)
     : BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(
     layout,
     beans,
-), k_2 {
+), LoadMoreModule {
 
     /**
      * Registers the like view so taps reach setOnItemChildClickListener.

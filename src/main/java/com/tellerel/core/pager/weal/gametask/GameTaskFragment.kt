@@ -17,7 +17,7 @@ import com.elvonex.core.ui.BaseFragment
 import com.tellerel.core.R
 import com.tellerel.core.binding.FragmentGameplayBinding
 import com.tellerel.core.binding.GameTaskItemBinding
-import com.tellerel.core.dialog.GamePlayDialog
+import com.tellerel.core.dialog.showGamePlayDialog
 
 class GameTaskFragment : BaseFragment() {
 
@@ -56,17 +56,17 @@ class GameTaskFragment : BaseFragment() {
     private var page = 1
 
     private fun setupViews() {
-        binding.rev.layoutManager = LinearLayoutManager(requireContext())
-        binding.rev.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty)
 
-        binding.swipe.setOnRefreshListener(RefreshListener {
+        binding.swipeRefresh.setOnRefreshListener(RefreshListener {
             // Paging restarts at 1 and the list is replaced rather than appended.
             page = 1
             GameApi.loadTasks(page) {
                 // The spinner is cleared even when the result is null, so a failed refresh never
                 // leaves it spinning.
-                binding.swipe.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
                 if (it != null) {
                     adapter.setNewInstance(it.data)
                     adapter.loadMoreModule.loadMoreComplete()
@@ -105,8 +105,7 @@ class GameTaskFragment : BaseFragment() {
             }
         }
         adapter.setOnItemClickListener { adapter, _, position ->
-            GamePlayDialog.showGamePlayDialog(
-                requireContext(),
+            requireContext().showGamePlayDialog(
                 adapter.data[position] as GameTaskBean
             )
         }
@@ -133,28 +132,28 @@ class GameTaskFragment : BaseFragment() {
                 // clicks; other values leave the view as previously bound.
                 when (item.status) {
                     0 -> {
-                        it.tvStatus.text = "报名"
-                        it.tvStatus.setTextColor(Color.parseColor("#FF7D1F"))
-                        it.tvStatus.setBackgroundResource(R.drawable.bg_14dp_gametask_baoming)
-                        it.tvStatus.isEnabled = true
+                        it.descText.text = "报名"
+                        it.descText.setTextColor(Color.parseColor("#FF7D1F"))
+                        it.descText.setBackgroundResource(R.drawable.bg_14dp_gametask_baoming)
+                        it.descText.isEnabled = true
                     }
                     1 -> {
-                        it.tvStatus.text = "进行中"
-                        it.tvStatus.setTextColor(Color.parseColor("#CCCCCC"))
-                        it.tvStatus.setBackgroundResource(R.drawable.bg_14dp_daily_yes)
-                        it.tvStatus.isEnabled = false
+                        it.descText.text = "进行中"
+                        it.descText.setTextColor(Color.parseColor("#CCCCCC"))
+                        it.descText.setBackgroundResource(R.drawable.bg_14dp_daily_yes)
+                        it.descText.isEnabled = false
                     }
                     2 -> {
-                        it.tvStatus.text = "领奖"
-                        it.tvStatus.setTextColor(Color.parseColor("#29C571"))
-                        it.tvStatus.setBackgroundResource(R.drawable.bg_14dp_gametask_lingjiang)
-                        it.tvStatus.isEnabled = true
+                        it.descText.text = "领奖"
+                        it.descText.setTextColor(Color.parseColor("#29C571"))
+                        it.descText.setBackgroundResource(R.drawable.bg_14dp_gametask_lingjiang)
+                        it.descText.isEnabled = true
                     }
                     3 -> {
-                        it.tvStatus.text = "已领取"
-                        it.tvStatus.setTextColor(Color.parseColor("#CCCCCC"))
-                        it.tvStatus.setBackgroundResource(R.drawable.bg_14dp_daily_yes)
-                        it.tvStatus.isEnabled = false
+                        it.descText.text = "已领取"
+                        it.descText.setTextColor(Color.parseColor("#CCCCCC"))
+                        it.descText.setBackgroundResource(R.drawable.bg_14dp_daily_yes)
+                        it.descText.isEnabled = false
                     }
                 }
             }

@@ -12,22 +12,22 @@ import com.elvonex.core.api4.ActivityApi
 import com.elvonex.core.beans.GrowthBean
 import com.elvonex.core.ui.BaseFragment
 import com.tellerel.core.R
-import com.tellerel.core.databinding.FragGrowthBinding
-import com.tellerel.core.databinding.ItemGrowthBinding
+import com.tellerel.core.binding.GrowthFragmentBinding
+import com.tellerel.core.binding.GrowthItemBinding
 
 /**
  * Shows the growth task list and reloads it each time the fragment becomes visible again, whether
  * it is resumed or unhidden.
  */
 class GrowthFragment:BaseFragment() {
-    private lateinit var binding: FragGrowthBinding
+    private lateinit var binding: GrowthFragmentBinding
     private val adapter = GrowthAdapter()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragGrowthBinding.inflate(inflater)
+        binding = GrowthFragmentBinding.inflate(inflater)
         return binding.root
     }
     override fun onHiddenChanged(hidden: Boolean) {
@@ -43,7 +43,7 @@ class GrowthFragment:BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rev.adapter = adapter
+        binding.list.adapter = adapter
     }
 
     fun loadGrowth() {
@@ -54,27 +54,27 @@ class GrowthFragment:BaseFragment() {
         }
     }
 
-    private class GrowthAdapter : BaseQuickAdapter<GrowthBean, BaseDataBindingHolder<ItemGrowthBinding>>(R.layout.item_growth) {
+    private class GrowthAdapter : BaseQuickAdapter<GrowthBean, BaseDataBindingHolder<GrowthItemBinding>>(R.layout.item_growth) {
 
-        override fun convert(holder: BaseDataBindingHolder<ItemGrowthBinding>, item: GrowthBean) {
+        override fun convert(holder: BaseDataBindingHolder<GrowthItemBinding>, item: GrowthBean) {
             holder.dataBinding?.let {bind->
                 bind.growth = item
                 // Only status "0" and "1" restyle the label; any other value leaves whatever text
                 // and colors the recycled view last held.
                 when(item.status) {
                     "0"-> {
-                        bind.tvStatus.text = "未完成"
-                        bind.tvStatus.setTextColor(Color.WHITE)
-                        bind.tvStatus.setBackgroundResource(R.drawable.bg_14dp)
+                        bind.extraText.text = "未完成"
+                        bind.extraText.setTextColor(Color.WHITE)
+                        bind.extraText.setBackgroundResource(R.drawable.bg_14dp)
                         // The tint recolors the shared bg_14dp shape, so both states can reuse one
                         // drawable with a different fill.
-                        bind.tvStatus.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#CCCCCC"))
+                        bind.extraText.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#CCCCCC"))
                     }
                     "1"-> {
-                        bind.tvStatus.text = "已完成"
-                        bind.tvStatus.setTextColor(Color.parseColor("#CCCCCC"))
-                        bind.tvStatus.setBackgroundResource(R.drawable.bg_14dp)
-                        bind.tvStatus.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F7F7F7"))
+                        bind.extraText.text = "已完成"
+                        bind.extraText.setTextColor(Color.parseColor("#CCCCCC"))
+                        bind.extraText.setBackgroundResource(R.drawable.bg_14dp)
+                        bind.extraText.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F7F7F7"))
                     }
                 }
             }

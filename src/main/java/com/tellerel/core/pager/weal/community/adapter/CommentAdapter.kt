@@ -3,7 +3,7 @@ package com.tellerel.core.pager.weal.community.adapter
 import android.app.Activity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemCommunityPinglunBinding
@@ -11,7 +11,7 @@ import com.tellerel.core.dialog.ReplyDialog
 import com.tellerel.core.pager.weal.community.async.CommunityViewModel
 import com.tellerel.core.utils.ViewStateUtils
 
-class CommentAdapter(val vm: CommunityViewModel):BaseQuickAdapter<CommunityPingLunBean.Data,BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),k_2 {
+class CommentAdapter(val vm: CommunityViewModel):BaseQuickAdapter<CommunityPingLunBean.Data,BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),LoadMoreModule {
     init {
         addChildClickViewIds(R.id.tvZan,R.id.back)
     }
@@ -23,11 +23,11 @@ class CommentAdapter(val vm: CommunityViewModel):BaseQuickAdapter<CommunityPingL
         holder.dataBinding?.let {
             it.data = item
             // The section title appears only above the first comment.
-            ViewStateUtils.setVisible(it.title,holder.layoutPosition==0)
+            ViewStateUtils.setVisible(it.tvLike,holder.layoutPosition==0)
             // Each comment gets a fresh reply adapter over its own reply list, so replies never
             // leak between recycled rows.
             val childAdapter = CommentReplyAdapter(item.list)
-            it.rev.adapter=childAdapter
+            it.recyclerView.adapter=childAdapter
             childAdapter.setOnItemChildClickListener { a, view, position ->
                 val itemData = a.data[position] as CommunityPingLunBean.Data
                 when(view.id){

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.atools.util.ViewUtils
 import com.elvonex.core.beans.FragCommunityBean
 import com.tellerel.core.R
@@ -19,7 +19,7 @@ import com.tellerel.core.utils.ViewStateUtils
 /**
  * 社区帖子adapter
  */
-class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindingHolder<ItemFragCommunityBinding>>(R.layout.item_frag_community),k_2{
+class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindingHolder<ItemFragCommunityBinding>>(R.layout.item_frag_community),LoadMoreModule{
     init {
         // Clicks on the delete view reach the host's child-click listener.
         addChildClickViewIds(R.id.delect)
@@ -35,24 +35,24 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
             binding.data=item
             // Every visibility is set on each bind, because a recycled row may still show tags or
             // media from an earlier post.
-            ViewStateUtils.setVisible(binding.tvTag2,!item.video.isNullOrBlank())
-            ViewStateUtils.setVisible(binding.tvContent,!item.content.isNullOrBlank())
-            ViewStateUtils.setVisible(binding.tvTag,!item.biaoqian.isNullOrBlank())
+            ViewStateUtils.setVisible(binding.levelText,!item.video.isNullOrBlank())
+            ViewStateUtils.setVisible(binding.timeText,!item.content.isNullOrBlank())
+            ViewStateUtils.setVisible(binding.shareText,!item.biaoqian.isNullOrBlank())
             // Pinned wins over featured: a post with both flags set to "1" shows only the pinned
             // label.
             when {
                 item.isBest=="1"->{
-                    ViewStateUtils.setVisible(binding.tvTag1,true)
-                    binding.tvTag1.backgroundTintList= ColorStateList.valueOf(Color.parseColor("#FA8C08"))
-                    binding.tvTag1.text="置顶"
+                    ViewStateUtils.setVisible(binding.tagText,true)
+                    binding.tagText.backgroundTintList= ColorStateList.valueOf(Color.parseColor("#FA8C08"))
+                    binding.tagText.text="置顶"
                 }
                 item.isJiajing=="1"->{
-                    ViewStateUtils.setVisible(binding.tvTag1,true)
-                    binding.tvTag1.backgroundTintList= ColorStateList.valueOf(Color.parseColor("#FF726A"))
-                    binding.tvTag1.text="精华"
+                    ViewStateUtils.setVisible(binding.tagText,true)
+                    binding.tagText.backgroundTintList= ColorStateList.valueOf(Color.parseColor("#FF726A"))
+                    binding.tagText.text="精华"
                 }
                 else->{
-                    ViewStateUtils.setVisible(binding.tvTag1,false)
+                    ViewStateUtils.setVisible(binding.tagText,false)
                 }
             }
 
@@ -60,24 +60,24 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
                // A non-blank video takes priority over images; the first image, when present,
                // serves as the cover, otherwise an empty cover is passed.
                !item.video.isNullOrBlank()->{//是否显示视频
-                   ViewStateUtils.setVisible(binding.frame,true)
-                   ViewStateUtils.setVisible(binding.video,true)
-                   ViewStateUtils.setVisible(binding.rev,false)
+                   ViewStateUtils.setVisible(binding.contentLayout,true)
+                   ViewStateUtils.setVisible(binding.videoPlayer,true)
+                   ViewStateUtils.setVisible(binding.imagesRecycler,false)
                    if (item.image != null && item.image.isNotEmpty()) {
-                       VideoUtils.setUp(binding.video,item.video,item.image[0],holder.layoutPosition)
+                       VideoUtils.setUp(binding.videoPlayer,item.video,item.image[0],holder.layoutPosition)
                    }else{
-                       VideoUtils.setUp(binding.video,item.video,"",holder.layoutPosition)
+                       VideoUtils.setUp(binding.videoPlayer,item.video,"",holder.layoutPosition)
                    }
                }
                item.image != null && item.image.isNotEmpty() && item.image.size > 0 -> {//显示图片
-                   ViewStateUtils.setVisible(binding.video,false)
-                   ViewStateUtils.setVisible(binding.frame,true)
-                   ViewStateUtils.setVisible(binding.rev,true)
+                   ViewStateUtils.setVisible(binding.videoPlayer,false)
+                   ViewStateUtils.setVisible(binding.contentLayout,true)
+                   ViewStateUtils.setVisible(binding.imagesRecycler,true)
                    // One image gets the shorter 208dp grid, two or more get 339dp.
                    if (item.image.size == 1)
-                       ViewUtils.setHeight(binding.rev, SizeUtils.dp(208))
+                       ViewUtils.setHeight(binding.imagesRecycler, SizeUtils.dp(208))
                    else
-                       ViewUtils.setHeight(binding.rev, SizeUtils.dp(339))
+                       ViewUtils.setHeight(binding.imagesRecycler, SizeUtils.dp(339))
 
                    // Six spans let the lookup split a row evenly: 1 image spans 6 (full width), 2
                    // images span 3 each, 3 or more span 2 each (three per row).
@@ -93,7 +93,7 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
                    }
                    // The decoration is added only when none exists, so rebinding a recycled row
                    // does not stack dividers.
-                   if (binding.rev.itemDecorationCount <= 0) {
+                   if (binding.imagesRecycler.itemDecorationCount <= 0) {
                        val build = com.solvetix.rvdivider.builder.LinearDividerBuilder(context)
                            .setSpacing(3f)
                            .setColor(Color.BLUE)
@@ -102,22 +102,22 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
                            .setIncludeEdge(false)
                            .setVerticalIncludeEdge(true).build()
 
-                       binding.rev.addItemDecoration(build)
+                       binding.imagesRecycler.addItemDecoration(build)
                    }
 
-                   binding.rev.layoutManager = layoutManager
+                   binding.imagesRecycler.layoutManager = layoutManager
                    // A new child adapter and layout manager are built on each bind so the grid
                    // always reflects this post's images.
                    val adapter = ImageGridAdapter(R.layout.item_circle_image, item.image,this,item, holder)
-                   binding.rev.adapter = adapter
+                   binding.imagesRecycler.adapter = adapter
                    adapter.setOnItemClickListener { _, _, position ->
                       LoginUtils.previewImages(context,item.image,position)
                    }
                }
                 else->{
-                   ViewStateUtils.setVisible(binding.video,false)
-                   ViewStateUtils.setVisible(binding.rev,false)
-                   ViewStateUtils.setVisible(binding.frame,false)
+                   ViewStateUtils.setVisible(binding.videoPlayer,false)
+                   ViewStateUtils.setVisible(binding.imagesRecycler,false)
+                   ViewStateUtils.setVisible(binding.contentLayout,false)
                }
             }
         }
@@ -127,7 +127,7 @@ class FragCommunityAdapter:BaseQuickAdapter<FragCommunityBean.Data,BaseDataBindi
      * Grid adapter for a post's images; each item is an image URL.
      */
     class ImageGridAdapter(layoutResId: Int, list: MutableList<String>?,private val outer:FragCommunityAdapter,
-                           private val data:FragCommunityBean.Data, private val holder: BaseDataBindingHolder<*>) :
+                           private val post:FragCommunityBean.Data, private val holder: BaseDataBindingHolder<*>) :
         BaseQuickAdapter<String, BaseDataBindingHolder<ItemCircleImageBinding>>(layoutResId, list) {
 
         override fun convert(
