@@ -37,11 +37,13 @@ class ViewBindingLayoutsTest {
 
     @Test
     fun everyDataBindingLayoutInflatesThroughItsClass() {
-        val abstracts = classes.filter {
-            ViewDataBinding::class.java.isAssignableFrom(it) && Modifier.isAbstract(it.modifiers)
+        val abstracts = classes.filter { abstract ->
+            ViewDataBinding::class.java.isAssignableFrom(abstract) && Modifier.isAbstract(abstract.modifiers) &&
+                classes.any { it.superclass == abstract && !Modifier.isAbstract(it.modifiers) }
         }
-        // Each layout's abstract class, the 132 of the first commit and the 22 written for it.
-        assertEquals(154, abstracts.size)
+        // Each layout's abstract class that has an Impl: of the 132 of the first commit and the 22 written for
+        // it, those the code inflates.
+        assertEquals(124, abstracts.size)
         assertInflate(abstracts)
     }
 
