@@ -109,4 +109,39 @@ class DialogsTest {
         assertEquals(1, picked)
         assertFalse(window.isShowing)
     }
+
+    @Test
+    fun installSheetConfirms() {
+        var confirmed = false
+        activity.showInstallDialog { confirmed = true }
+        installDialog!!.findViewById<View>(R.id.tv2)!!.performClick()
+        assertTrue(confirmed)
+        assertFalse(installDialog!!.isShowing)
+    }
+
+    @Test
+    fun openVipToSignInSignsOrCancels() {
+        var signed = false
+        activity.showSignOpenVipDialog { signed = true }
+        latest().findViewById<View>(R.id.cancel)!!.performClick()
+        assertFalse(latest().isShowing)
+        assertFalse(signed)
+        activity.showSignOpenVipDialog { signed = true }
+        latest().findViewById<View>(R.id.tvSign)!!.performClick()
+        assertTrue(signed)
+        assertFalse(latest().isShowing)
+    }
+
+    @Test
+    fun deletingACommentAsksFirst() {
+        var deleted = false
+        activity.showDynamicDiscussAddDialog { deleted = true }
+        latest().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertFalse(deleted)
+        activity.showDynamicDiscussAddDialog { deleted = true }
+        latest().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(deleted)
+    }
 }
