@@ -78,12 +78,16 @@ class BindingDialogsTest {
     }
 
     @Test
-    fun vipBenefitsShowTheirPageAndClose() {
-        activity.showVipDialog(com.elvonex.core.beans.VipQuanYiBean(title = "会员权益", content_2 = "about:blank")) {}
+    fun vipBenefitsCloseWhenThePageSaysGo() {
+        var went = false
+        activity.showVipDialog(com.elvonex.core.beans.VipQuanYiBean(title = "会员权益", content_2 = "about:blank")) { went = true }
         val dialog = latest()
         idle()
+        val page = dialog.findViewById<com.tencent.smtt.sdk.WebView>(R.id.webView)!!
+        page.webChromeClient.onJsAlert(page, "about:blank", "hello", null)
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.ivClose)!!.performClick()
+        page.webChromeClient.onJsAlert(page, "about:blank", "go", null)
+        assertTrue(went)
         assertFalse(dialog.isShowing)
     }
 
