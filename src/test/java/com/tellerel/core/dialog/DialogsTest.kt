@@ -144,4 +144,12 @@ class DialogsTest {
         idle()
         assertTrue(deleted)
     }
+
+    @Test
+    fun aForcedUpdateCannotBeDeclined() {
+        activity.showUpdateDialog(com.elvonex.core.beans.UpdateAppBean(update_log = "修复问题", constraint = true)) {}
+        assertEquals(View.GONE, latest().findViewById<View>(R.id.tvCancel)!!.visibility)
+        latest().onBackPressed()
+        assertTrue(latest().isShowing)
+    }
 }
