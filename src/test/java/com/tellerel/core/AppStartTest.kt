@@ -1,5 +1,6 @@
 package com.tellerel.core
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
@@ -32,6 +34,7 @@ class AppStartTest {
     @Test
     fun startsFromTheLauncherAndReachesTheMainScreen() {
         StandInServer.start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         show("launch", launch)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
