@@ -1,11 +1,9 @@
-// Stand-in for AndroidAutoSize's settings (me.jessyan.autosize), not served by any registry: kept, not applied
-// (screens keep Android's own density).
+// Stand-in for AndroidAutoSize's settings (me.jessyan.autosize), not served by any registry: plain, screens keep
+// Android's own density.
 package me.jessyan.autosize;
 
 public class AutoSizeConfig {
     private static final AutoSizeConfig instance = new AutoSizeConfig();
-    private boolean customFragment;
-    private boolean excludeFontScale;
     private boolean baseOnWidth = true;
 
     public static AutoSizeConfig getInstance() {
@@ -13,12 +11,10 @@ public class AutoSizeConfig {
     }
 
     public AutoSizeConfig setCustomFragment(boolean customFragment) {
-        this.customFragment = customFragment;
         return this;
     }
 
     public AutoSizeConfig setExcludeFontScale(boolean excludeFontScale) {
-        this.excludeFontScale = excludeFontScale;
         return this;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for GSYVideoPlayer's player factory, not served by any registry: keeps which player the app chose.
+// Stand-in for GSYVideoPlayer's player factory, not served by any registry: plain, there is no video player here.
 package com.shuyu.gsyvideoplayer.player;
 
 public class PlayerFactory {
-    private static Class<?> playManager;
-
     public static void setPlayManager(Class<?> manager) {
-        playManager = manager;
     }
 }
