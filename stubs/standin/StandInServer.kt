@@ -48,6 +48,8 @@ object StandInServer {
         }
         val base = "http://127.0.0.1:${running.address.port}"
         System.setProperty(SERVER, base)
+        // Bugly's crash reports go here too, so no run reaches its servers.
+        com.tencent.bugly.crashreport.CrashReport.setServerUrl("$base/bugly")
         api4Start(base)
         return base
     }

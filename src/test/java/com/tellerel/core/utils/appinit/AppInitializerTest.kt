@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 import java.util.UUID
 
 /** The start-up routine's device id: an OAID, else the IMEI or a GUID after the pact dialog and the phone permission. */
@@ -29,6 +30,7 @@ class AppInitializerTest {
 
     @Before
     fun setUp() {
+        StandInServer.start()
         AppSettings.oaid = ""
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
