@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
+import com.elvonex.core.waitFor
 import java.io.File
 import java.time.Duration
 
@@ -43,6 +44,8 @@ class AppStartTest {
         assertTrue(launch.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(main.findViewById<View>(R.id.navigation).isShown)
+        // the first tab's page shows the welfare events from the server
+        waitFor { texts(main.window.decorView).size > 1 }
         show("main", main)
     }
 
