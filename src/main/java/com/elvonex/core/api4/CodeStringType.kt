@@ -5,5 +5,6 @@ import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * Parses a Code of String response, used when posting a moment.
+ * A concrete subclass keeps Code<String> readable at runtime for response decoding.
  */
 class CodeStringType : SimpleParser<Code<String>>()
