@@ -1,15 +1,14 @@
 package app.openlogin.util;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.tencent.qqmini.minigame.external.net.MiniOkHttpClientFactory;
-import com.tencent.qqmini.sdk.core.manager.ThreadManager;
 import com.tencent.qqmini.sdk.launcher.core.proxy.AsyncResult;
 import com.tencent.qqmini.sdk.launcher.log.QMLog;
 
 import org.json.JSONObject;
 
+import app.drawable.DrawableUtils;
 import app.openlogin.async.AsyncTaskRunner;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,12 +20,7 @@ public final class OpenSdkUtils {
 
     /** Shows the message on the UI thread, so that callers on worker threads can use it too. */
     public static void showToast(final Context context, final String message) {
-        ThreadManager.getUIHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-            }
-        });
+        DrawableUtils.showToast(context, message);
     }
 
     /**
