@@ -1,7 +1,9 @@
 package com.elvonex.core
 
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Runs the main looper (where Retrofit's callbacks and the coroutines land) until [done] holds. */
 fun waitFor(done: () -> Boolean) {
@@ -27,3 +29,9 @@ fun freshServer() {
     standin.StandInServer.start()
     com.elvonex.core.api.AppSettings.uid = ""
 }
+
+/** Runs what is queued on the main looper. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The dialog shown last. */
+fun latest() = ShadowDialog.getLatestDialog() as AlertDialog

@@ -2,14 +2,15 @@ package com.elvonex.core.api
 
 import com.elvonex.core.config.ApiConfig
 
+/** The address of an app call on the base URL, and of a call on the v3 base URL; GlobalConsts builds on them too. */
+internal fun app(ac: String) = "${ApiConfig.baseUrl}/?ct=app&ac=$ac"
+internal fun v3(ct: String, ac: String) = "${ApiConfig.baseUrlV3}?ct=$ct&ac=$ac"
+
 /**
  * Addresses of the server's calls (`?ct=<group>&ac=<action>`), built on the base URL at the time of the call.
  */
 object ApiUrls {
     val instance: ApiUrls get() = this
-
-    private fun app(ac: String) = "${ApiConfig.baseUrl}/?ct=app&ac=$ac"
-    private fun v3(ct: String, ac: String) = "${ApiConfig.baseUrlV3}?ct=$ct&ac=$ac"
 
     val gameInfoUrl: String get() = app("game_info")
     val gameInfoTopUrl: String get() = app("game_info_top")

@@ -8,8 +8,6 @@ import com.elvonex.core.config.ApiConfig
 object GlobalConsts {
     val instance: GlobalConsts get() = this
 
-    private fun app(ac: String) = "${ApiConfig.baseUrl}/?ct=app&ac=$ac"
-    private fun v3(ct: String, ac: String) = "${ApiConfig.baseUrlV3}?ct=$ct&ac=$ac"
     private fun shequ(ac: String) = "${ApiConfig.baseUrlV3}?ct=shequ&ac=$ac"
 
     val gameInfoCommentListUrl: String get() = app("game_pinglun")

@@ -56,11 +56,6 @@ object AccountManager : UserApi {
         RxLifeScope().launch(OpenIdLoginCoroutine(openid, type, password, invite, listener))
     }
 
-    /** Sets the password (and the inviter) of the logged-in account. */
-    fun setPassword(password: String, invite: String, listener: (Code<String>) -> Unit) = signed { uid, t, sign ->
-        RxLifeScope().launch(SignUpCoroutine(uid, t, sign, password, invite, listener))
-    }
-
     override fun getUserInfo(listener: DataListener) = signed { uid, t, sign ->
         AppUtils.apiService().getUserInfo("/?ct=app&ac=user_info", uid, t, sign, AppSettings.sub, AppSettings.language)
             .enqueue(object : Callback<Code<UserInfo>> {
@@ -119,19 +114,9 @@ object AccountManager : UserApi {
             .enqueue(DeleteAddressCallback(listener))
     }
 
-    fun getAddressList(listener: DataListener) = signed { uid, t, sign ->
-        AppUtils.apiService().getAddressList("/?ct=app&ac=address", uid, t, sign, AppSettings.sub, AppSettings.language)
-            .enqueue(AddressListCallback(listener))
-    }
-
     fun getSmallList(listener: DataListener) = signed { uid, t, sign ->
         AppUtils.apiService().getSmallList("/?ct=app&ac=small", uid, t, sign, AppSettings.sub, AppSettings.language)
             .enqueue(SmallListCallback(listener))
-    }
-
-    fun getTiedMoneyList(listener: DataListener) = signed { uid, t, sign ->
-        AppUtils.apiService().getTiedMoneyList("/?ct=app&ac=bangding", uid, t, sign, AppSettings.sub, AppSettings.language)
-            .enqueue(TiedMoneyCallback(listener))
     }
 
     override fun sendSmsCode(phone: String, type: Int, listener: DataListener) {

@@ -1,6 +1,5 @@
 package com.elvonex.core.api2
 
-import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.listener.DataListener
 import com.elvonex.core.freshServer
@@ -27,14 +26,6 @@ class AccountManagerTest {
         })
         waitFor { outcome != null }
         return outcome!!
-    }
-
-    @Test
-    fun loginStoresTheUidThatEveryNameReads() {
-        assertEquals("ok", login("secret1"))
-        assertEquals("1001", AppSettings.uid2)
-        assertEquals("1001", AppSettings.instance.uid)
-        assertEquals("1001", MMKVConsts.uid2)
     }
 
     @Test

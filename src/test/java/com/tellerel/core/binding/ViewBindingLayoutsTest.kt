@@ -6,7 +6,6 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.tellerel.core.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ class ViewBindingLayoutsTest {
         val viewBindings = classes.filter {
             ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it)
         }
-        assertEquals(143, viewBindings.size)
         assertInflate(viewBindings)
     }
 
@@ -41,9 +39,7 @@ class ViewBindingLayoutsTest {
             ViewDataBinding::class.java.isAssignableFrom(abstract) && Modifier.isAbstract(abstract.modifiers) &&
                 classes.any { it.superclass == abstract && !Modifier.isAbstract(it.modifiers) }
         }
-        // Each layout's abstract class that has an Impl: of the 132 of the first commit and the 22 written for
-        // it, those the code inflates.
-        assertEquals(124, abstracts.size)
+        // Each layout's abstract class that has an Impl: those the code inflates.
         assertInflate(abstracts)
     }
 

@@ -1,11 +1,9 @@
 package com.tellerel.core.dialog
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -19,6 +17,8 @@ import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.elvonex.core.idle
+import com.elvonex.core.latest
 import com.tellerel.core.R
 import com.tellerel.core.pager.me.user.VerifiedActivity
 import org.junit.Assert.assertEquals
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The dialogs built on the layouts' bindings. */
@@ -38,10 +37,6 @@ import org.robolectric.shadows.ShadowToast
 class BindingDialogsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    private fun latest() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The content of the layer laid over the activity, if one shows. */
     private fun layer(): View? = (activity.window.decorView as ViewGroup).let { root ->

@@ -2,7 +2,6 @@ package com.tellerel.core.dialog
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.idle
+import com.elvonex.core.latest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The app's small dialogs: each shows its texts and its button acts. */
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowToast
 class DialogsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    private fun latest() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun exchangeShowsThePointsAndItsButtonRunsTheListenerAndCloses() {

@@ -1,16 +1,16 @@
 package com.tellerel.core.dialog
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.elvonex.core.api4.AppApi
 import com.elvonex.core.beans.UpdateAppBean
 import com.elvonex.core.freshServer
 import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
+import com.elvonex.core.idle
+import com.elvonex.core.latest
 import com.tellerel.core.R
 import com.tellerel.core.activities.TaskCenterActivity
 import com.tellerel.core.pager.login.LoginActivity
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The dialogs that talk to the stand-in server. */
@@ -35,10 +34,6 @@ import org.robolectric.shadows.ShadowToast
 class ServerDialogsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    private fun latest() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
     fun server() = freshServer()

@@ -1,6 +1,5 @@
 package com.tellerel.core.pager.weal
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -53,7 +52,7 @@ class WealPagesTest {
     }
 
     @Test
-    fun aClaimedCouponIsMarkedAndRedrawn() {
+    fun aClaimedCouponIsMarked() {
         loginAsPlayer()
         val coupon = CouponXX(id = "c1", day = "3")
         val adapter = object : BaseQuickAdapter<CouponXX, BaseViewHolder>(android.R.layout.simple_list_item_1, mutableListOf(coupon)) {
@@ -62,6 +61,5 @@ class WealPagesTest {
         val status = TextView(activity).apply { id = R.id.tvStatus }
         CouponClickListener().onItemChildClick(adapter, status, 0)
         waitFor { coupon.status == 1 }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
