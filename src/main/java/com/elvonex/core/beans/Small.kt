@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import java.io.Serializable
 
 /**
- * A sub-account (uid, name, registration time) with the games played on it as its child rows.
+ * A sub-account (uid, name, registration time) with the games played on it (game, role, level, server) as its child rows.
  */
 class Small(
     val id: String = "",
@@ -21,7 +21,8 @@ class Small(
     class Data(
         val gname: String = "",
         val role_name: String = "",
-        val level: String = ""
+        val level: String = "",
+        val sname: String = ""
     ) : BaseNode(), Serializable {
         override val childNode: MutableList<BaseNode>? get() = null
     }
