@@ -12,6 +12,7 @@ import com.tellerel.core.pager.weal.community.CommunityFragment
 import com.tellerel.core.pager.weal.doing.WealDoingFragment
 import com.tellerel.core.pager.weal.gametask.GameTaskFragment
 import com.tellerel.core.pager.weal.growth.GrowthFragment
+import com.tellerel.core.utils.LoginUtils
 import prinero.bjkyzh.star.BuildConfig
 
 /**
@@ -33,7 +34,11 @@ class MainActivity : AppCompatActivity() {
         val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.navigationView.inflateMenu(R.menu.main_navigation)
-        binding.navigationView.setOnItemSelectedListener { show(it.itemId); true }
+        binding.navigationView.setOnItemSelectedListener {
+            // the game tasks need a login: logged out, the login screen opens and the current tab stays
+            if (it.itemId == R.id.navGameTask && !LoginUtils.checkLogin(this)) return@setOnItemSelectedListener false
+            show(it.itemId); true
+        }
         show(R.id.navWeal)
         showMainView()
         AppApi.checkAppUpdate(BuildConfig.VERSION_CODE.toLong(), { showUpdateDialog(it) {} }, {})
