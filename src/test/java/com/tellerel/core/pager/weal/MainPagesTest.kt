@@ -15,6 +15,7 @@ import com.tellerel.core.R
 import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.dialog.communityListDialog
 import com.tellerel.core.dialog.showCommunityListDialog
+import com.tellerel.core.pager.login.LoginActivity
 import com.tellerel.core.pager.weal.community.adapter.CommentAdapter
 import com.tellerel.core.pager.weal.community.async.CommunityViewModel
 import com.tellerel.core.pager.weal.gametask.GameTaskFragment
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
 
 /** The main screen's pages and the community lists, filled from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +60,29 @@ class MainPagesTest {
 
         navigation.selectedItemId = R.id.navCommunity
         val communities = main.supportFragmentManager.findFragmentByTag(R.id.navCommunity.toString())!!
-        filled(communities.requireView().findViewById(R.id.rev))
+        val rows = communities.requireView().findViewById<RecyclerView>(R.id.rev)
+        filled(rows)
+        // following a community: the server is asked, then the list is read again
+        fun asked(key: String) = synchronized(StandInServer.requests) { StandInServer.requests.filter { it.first == key } }
+        val reads = asked("shequ/list").size
+        rows.getChildAt(0).findViewById<View>(R.id.ivGuanzhu).performClick()
+        waitFor { asked("shequ/list").size > reads }
+        assertEquals("1", asked("shequ/guanzhu").single().second["id"])
+    }
+
+    @Test
+    fun theGameTaskTabAsksForALoginAndKeepsTheMainScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = main.findViewById<BottomNavigationView>(R.id.navigation)
+        main.findViewById<View>(R.id.navGameTask).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertFalse(main.isFinishing)
+        assertEquals(R.id.navWeal, navigation.selectedItemId)
+
+        loginAsPlayer()
+        main.findViewById<View>(R.id.navGameTask).performClick()
+        assertEquals(R.id.navGameTask, navigation.selectedItemId)
+        assertFalse(main.isFinishing)
     }
 
     @Test

@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.beans.FragCommunityBean
 import com.elvonex.core.freshServer
+import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.async.CommunityViewModel
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The community feed from the stand-in server: tags, the picture grid and its preview. */
+/** The community feed from the stand-in server: tags, the picture grid and its preview; deleting one's own post. */
 @RunWith(RobolectricTestRunner::class)
 class FragCommunityAdapterTest {
 
@@ -48,5 +50,25 @@ class FragCommunityAdapterTest {
         pictures.getChildAt(0).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    }
+
+    @Test
+    fun theDeleteViewOfOnesOwnPostReachesItsHost() {
+        freshServer()
+        loginAsPlayer()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity).get(CommunityViewModel::class.java)
+        val adapter = FragCommunityAdapter()
+        adapter.setOnItemChildClickListener { _, v, position ->
+            if (v.id == R.id.delect) vm.deleteComment(adapter.data[position].id) { adapter.removeAt(position) }
+        }
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        adapter.setList(listOf(FragCommunityBean.Data(id = "n1", uid = "1001", title = "版本更新", del = true)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val delete = list.getChildAt(0).findViewById<View>(R.id.delect)
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        waitFor { adapter.data.isEmpty() }
     }
 }
