@@ -74,7 +74,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         setContainedBinding(this.settingSwitchItem);
         setContainedBinding(this.settingItemThree);
         setContainedBinding(this.settingItemTwo);
-        setContainedBinding(this.settingSwitchItem);
+        setContainedBinding(this.settingItemFive);
         setRootTag(root);
         // Marks everything dirty at construction so the first frame runs a full bind.
         invalidateAll();
@@ -91,7 +91,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         settingSwitchItem.invalidateAll();
         settingItemThree.invalidateAll();
         settingItemFour.invalidateAll();
-        settingSwitchItem.invalidateAll();
+        settingItemFive.invalidateAll();
         settingItemOne.invalidateAll();
         requestRebind();
     }
@@ -115,7 +115,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         if (settingItemFour.hasPendingBindings()) {
             return true;
         }
-        if (settingSwitchItem.hasPendingBindings()) {
+        if (settingItemFive.hasPendingBindings()) {
             return true;
         }
         if (settingItemOne.hasPendingBindings()) {
@@ -137,7 +137,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         settingSwitchItem.setLifecycleOwner(lifecycleOwner);
         settingItemThree.setLifecycleOwner(lifecycleOwner);
         settingItemFour.setLifecycleOwner(lifecycleOwner);
-        settingSwitchItem.setLifecycleOwner(lifecycleOwner);
+        settingItemFive.setLifecycleOwner(lifecycleOwner);
         settingItemOne.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -230,7 +230,7 @@ public class SettingsBindingImpl extends ActivityStandardSettingsBinding {
         executeBindingsOn(settingSwitchItem);
         executeBindingsOn(settingItemThree);
         executeBindingsOn(settingItemFour);
-        executeBindingsOn(settingSwitchItem);
+        executeBindingsOn(settingItemFive);
         executeBindingsOn(settingItemOne);
     }
     // dirty flag
