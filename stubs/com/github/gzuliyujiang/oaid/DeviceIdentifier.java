@@ -1,11 +1,12 @@
 // Stand-in for the Android_CN_OAID device-id library (com.github.gzuliyujiang.oaid), not served by any registry
-// (the app's code names it h.e.a.a.c): the OAID (none on this host: empty), the IMEI (needs READ_PHONE_STATE;
-// empty when refused or absent) and a GUID made once and kept in the app's preferences.
+// (the app's code names it h.e.a.a.c): the OAID (here the device's ANDROID_ID; empty where it has none), the IMEI
+// (needs READ_PHONE_STATE; empty when refused or absent) and a GUID made once and kept in the app's preferences.
 package com.github.gzuliyujiang.oaid;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.util.UUID;
@@ -15,7 +16,8 @@ public class DeviceIdentifier {
     }
 
     public static String getOAID(Context context) {
-        return "";
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
     }
 
     public static String getIMEI(Context context) {

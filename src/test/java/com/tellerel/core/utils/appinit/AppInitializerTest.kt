@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.content.pm.ShortcutManager
 import android.os.Looper
+import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.appcompat.app.AppCompatActivity
 import com.elvonex.core.api.AppSettings
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.util.UUID
@@ -36,10 +36,11 @@ class AppInitializerTest {
     }
 
     @Test
-    fun aMakerWithOaidReportsZeroAndTheVipShortcutIsAdded() {
-        ShadowBuild.setManufacturer("Xiaomi")
+    fun aDeviceWithAnOaidKeepsItReportsZeroAndTheVipShortcutIsAdded() {
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         activity.appInit { reports += it }
         assertEquals(listOf(0), reports)
+        assertEquals("9774d56d682e549c", AppSettings.oaid)
         val shortcut = activity.getSystemService(ShortcutManager::class.java).dynamicShortcuts.single()
         assertEquals("会员特权", shortcut.shortLabel)
         assertEquals(VipCentreActivity::class.java.name, shortcut.intent?.component?.className)
