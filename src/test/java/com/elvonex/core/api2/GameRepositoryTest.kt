@@ -2,7 +2,9 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Game
+import com.elvonex.core.beans.GameBottomDetail
 import com.elvonex.core.beans.GameDetail
+import com.elvonex.core.beans.GameTopDetail
 import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.listener.DataListener
 import com.elvonex.core.loginAsPlayer
@@ -58,6 +60,29 @@ class GameRepositoryTest {
         GameRepository.getPointDetail(listener)
         waitFor { answer != null }
         assertEquals("不存在", answer)
+    }
+
+    @Test
+    fun theGiftCodeTheTopTheContentAndTheCommentsAreTheGameSent() {
+        loginAsPlayer()
+        val answers = ArrayList<Any>()
+        val listener = object : DataListener {
+            override fun onResult(bean: Any) { answers.add(bean) }
+            override fun onError(error: String) { answers.add(error) }
+        }
+        GameRepository.getPointMallItem("x9", listener)
+        waitFor { answers.size == 1 }
+        AppSettings.gid = "2"
+        GameRepository.fetchGameContent(listener)
+        var top: GameTopDetail? = null
+        GameRepository.fetchGameTopDetail("2") { top = it }
+        var comments: List<Pinglun>? = null
+        GameRepository.fetchTopComments { comments = it }
+        waitFor { answers.size == 2 && top != null && comments != null }
+        assertEquals("不存在", answers[0])
+        assertEquals("Match tiles, wake the dragon.", (answers[1] as GameBottomDetail).content)
+        assertEquals("Dragon Tiles", top!!.name)
+        assertEquals(0, comments!!.size)
     }
 
     @Test

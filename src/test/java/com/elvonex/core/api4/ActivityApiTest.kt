@@ -1,5 +1,8 @@
 package com.elvonex.core.api4
 
+import com.elvonex.core.beans.MyCoupon
+import com.elvonex.core.beans.MyOrder
+import com.elvonex.core.beans.PointSmallProduct
 import com.elvonex.core.beans.ShareHistory
 import com.elvonex.core.beans.ShareRecordBean
 import com.elvonex.core.freshServer
@@ -30,7 +33,22 @@ class ActivityApiTest {
         assertEquals(2, page!!.first)
         assertEquals(2, page!!.second)
         assertEquals(listOf("friend3"), page!!.third.map { it.user_name })
-        assertEquals(2, records!!.size)
+        assertEquals(listOf("friend1", "friend2"), records!!.map { it.userName })
+    }
+
+    @Test
+    fun theBuyRecordsCouponsAndPointProductsCarryWhatTheirRowsRead() {
+        loginAsPlayer()
+        var orders: ArrayList<MyOrder>? = null
+        ActivityApi.getBuyRecords(1) { _, _, list -> orders = list }
+        var coupons: ArrayList<MyCoupon>? = null
+        ActivityApi.getMyCoupons(0, 1) { _, _, list -> coupons = list }
+        var products: ArrayList<PointSmallProduct>? = null
+        ActivityApi.getPointProducts(1) { _, _, _, list -> products = list }
+        waitFor { orders != null && coupons != null && products != null }
+        assertEquals("代金券", orders!!.single().goods_name)
+        assertEquals("满30减5", coupons!!.single().name)
+        assertEquals("代金券", products!!.single().goods_name)
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.elvonex.core.api4
 
 import com.elvonex.core.api.AppSettings
+import com.elvonex.core.beans.HuiYuanBean
+import com.elvonex.core.beans.SafetyV3
 import com.elvonex.core.beans.UserCenter
+import com.elvonex.core.beans.UserCenterBean
 import com.elvonex.core.freshServer
 import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
@@ -37,6 +40,21 @@ class AppApi2Test {
         AppApi2.getUserCenter { answers.add(it) }
         waitFor { answers.size == 2 }
         assertEquals("", answers[1]!!.user!!.face)
+    }
+
+    @Test
+    fun theMeTopTheMemberPageAndTheSafetyListCarryWhatTheyRead() {
+        loginAsPlayer()
+        var centre: UserCenterBean? = null
+        AppApi2.getUserCenterBean { centre = it }
+        var member: HuiYuanBean? = null
+        AppApi2.getMemberInfo { member = it }
+        var safety: SafetyV3? = null
+        AppApi2.getSafetyInfo { safety = it }
+        waitFor { centre != null && member != null && safety != null }
+        assertEquals("player1", centre!!.user!!.userName)
+        assertEquals("player1", member!!.top!!.petName)
+        assertEquals(listOf("手机号", "邮箱"), safety!!.nav!!.map { it.name })
     }
 
     @Test

@@ -44,7 +44,7 @@ class AppApiTest {
         var error: String? = null
         AppApi.checkAppUpdate(231100, { update = it }, { error = it })
         waitFor { update != null }
-        assertEquals("/apk/star.apk", update!!.apk_file_url)
+        assertEquals("$base/apk/star.apk", update!!.apk_file_url)
         update = null
         AppApi.checkAppUpdate(231228, { update = it }, { error = it })
         waitFor { error != null }

@@ -3,7 +3,9 @@ package com.elvonex.core.api4
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.GameTaskBean
 import com.elvonex.core.beans.GroupChatItem
+import com.elvonex.core.beans.YuYue
 import com.elvonex.core.freshServer
+import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,6 +29,17 @@ class GameApiTest {
         waitFor { groups != null }
         assertEquals("Star Quest 群", groups!!.first.single().name)
         assertEquals("Dragon Tiles 群", groups!!.second.single().name)
+    }
+
+    @Test
+    fun aBookingReachesItsCallbackAndTheAppointmentsLoad() {
+        loginAsPlayer()
+        var booked = false
+        GameApi.followGame("3") { booked = true }
+        var appointments: ArrayList<YuYue>? = null
+        GameApi.loadAppointments { appointments = it }
+        waitFor { booked && appointments != null }
+        assertEquals("Star Racer", appointments!!.single().name)
     }
 
     @Test

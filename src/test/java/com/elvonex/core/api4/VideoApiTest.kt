@@ -30,5 +30,10 @@ class VideoApiTest {
         waitFor { comments != null }
         assertEquals("Loved it", comments!!.first().content)
         assertEquals("4.5", comments!!.first().point)
+
+        comments = null
+        VideoApi.instance.loadDiscuss("v2") { comments = this }
+        waitFor { comments != null }
+        assertEquals(0, comments!!.size)
     }
 }

@@ -8,7 +8,11 @@ import com.elvonex.core.waitFor
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener
+import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
 import com.tencent.qqmini.minigame.opensdk.wx.WXLoginHelper
+import com.tencent.qqmini.sdk.core.proxy.ProxyManager
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,5 +73,23 @@ class WXEntryActivityTest {
         assertEquals(1, info.loginType)
         assertEquals("wx-openid-1", info.payOpenId)
         assertEquals("wx-token-1", info.payAccessToken)
+    }
+
+    @Test
+    fun aMiniGamesTokenRefreshesOnlyForItsSignIn() {
+        val answers = ArrayList<String>()
+        val listener = object : IWXRequestListener {
+            override fun onRequestSucceed(result: JSONObject) { answers += result.getString("access_token") }
+            override fun onRequestFailed(code: Int, message: String?) { answers += "$code" }
+        }
+        val proxy = ProxyManager.get(MiniGameOpenSdkProxy::class.java)
+        WXLoginHelper.lastResult = null
+        proxy.wxRefreshToken(org.robolectric.RuntimeEnvironment.getApplication(), listener)
+        waitFor { answers.size == 1 }
+        signInAnswer("wx-code-1")
+        waitFor { WXLoginHelper.lastResult != null }
+        proxy.wxRefreshToken(org.robolectric.RuntimeEnvironment.getApplication(), listener)
+        waitFor { answers.size == 2 }
+        assertEquals(listOf("40030", "wx-token-1"), answers)
     }
 }
