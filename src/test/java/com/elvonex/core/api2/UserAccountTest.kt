@@ -2,6 +2,7 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api4.AppApi2
+import com.elvonex.core.beans.Deal
 import com.elvonex.core.beans.UserInfo
 import com.elvonex.core.freshServer
 import com.elvonex.core.listener.DataListener
@@ -21,6 +22,7 @@ class UserAccountTest {
         override fun onSuccess() { answers.add("ok") }
         override fun onResult(bean: Any) { answers.add(bean) }
         override fun onError(error: String) { answers.add(error) }
+        override fun onPageLoaded(beans: Any, p: Int, max: Int) { answers.add(beans) }
     }
 
     private fun ask(call: () -> Unit): Any {
@@ -60,10 +62,11 @@ class UserAccountTest {
     }
 
     @Test
-    fun aDeletedAddressLeavesTheList() {
+    fun aDeletedSaleLeavesMyTrades() {
         loginAsPlayer()
-        assertEquals(1, (ask { AccountManager.getAddressList(listener) } as List<*>).size)
-        assertEquals("删除成功", ask { AccountManager.unbindAccount("a1", listener) })
-        assertEquals(0, (ask { AccountManager.getAddressList(listener) } as List<*>).size)
+        ask { TradeApi.publishGoods("勇者号", "", "", "Star Quest", "", "", "2580", "", "2001", "30", 1, listener) }
+        val sale = (ask { TradeApi.getRechargeRecords(0, 1, listener) } as List<*>).single() as Deal
+        assertEquals("删除成功", ask { TradeApi.removeFavorite(sale.id, listener) })
+        assertEquals(0, (ask { TradeApi.getRechargeRecords(0, 1, listener) } as List<*>).size)
     }
 }
