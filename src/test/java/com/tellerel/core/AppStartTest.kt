@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.activities.LaunchActivity
 import com.tellerel.core.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -43,9 +44,10 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(launch.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertTrue(main.findViewById<View>(R.id.navigation).isShown)
-        // the first tab's page shows the welfare events from the server
-        waitFor { texts(main.window.decorView).size > 1 }
+        val navigation = main.findViewById<BottomNavigationView>(R.id.navigation)
+        assertTrue(navigation.isShown)
+        // the first tab's page shows the welfare events from the server, beside the tabs' names
+        waitFor { texts(main.window.decorView).size > navigation.menu.size() }
         show("main", main)
     }
 
