@@ -2,7 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api4.AppApi2
-import com.elvonex.core.beans.Deal
 import com.elvonex.core.beans.UserInfo
 import com.elvonex.core.freshServer
 import com.elvonex.core.listener.DataListener
@@ -22,7 +21,6 @@ class UserAccountTest {
         override fun onSuccess() { answers.add("ok") }
         override fun onResult(bean: Any) { answers.add(bean) }
         override fun onError(error: String) { answers.add(error) }
-        override fun onPageLoaded(beans: Any, p: Int, max: Int) { answers.add(beans) }
     }
 
     private fun ask(call: () -> Unit): Any {
@@ -59,14 +57,5 @@ class UserAccountTest {
         loginAsPlayer()
         assertEquals("修改成功", ask { AccountManager.updateProfile("Star Player", listener) })
         assertEquals("Star Player", (ask { AccountManager.getUserInfo(listener) } as UserInfo).user_name)
-    }
-
-    @Test
-    fun aDeletedSaleLeavesMyTrades() {
-        loginAsPlayer()
-        ask { TradeApi.publishGoods("勇者号", "", "", "Star Quest", "", "", "2580", "", "2001", "30", 1, listener) }
-        val sale = (ask { TradeApi.getRechargeRecords(0, 1, listener) } as List<*>).single() as Deal
-        assertEquals("删除成功", ask { TradeApi.removeFavorite(sale.id, listener) })
-        assertEquals(0, (ask { TradeApi.getRechargeRecords(0, 1, listener) } as List<*>).size)
     }
 }

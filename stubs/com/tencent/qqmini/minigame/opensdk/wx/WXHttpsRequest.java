@@ -5,6 +5,7 @@ package com.tencent.qqmini.minigame.opensdk.wx;
 
 import android.content.Context;
 
+import com.elvonex.core.config.ApiConfig;
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener;
 import com.tencent.qqmini.sdk.launcher.model.OpenSdkLoginInfo;
 
@@ -18,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 public class WXHttpsRequest {
     public static void wxRefreshToken(Context context, String appId, IWXRequestListener listener) {
         OpenSdkLoginInfo info = WXLoginHelper.lastResult;
-        String url = System.getProperty("star.wechat", "https://api.weixin.qq.com") + "/sns/oauth2/refresh_token?appid="
+        String url = ApiConfig.INSTANCE.getWechatUrl() + "/sns/oauth2/refresh_token?appid="
                 + encode(appId) + "&openid=" + encode(info == null ? "" : info.getPayOpenId())
                 + "&access_token=" + encode(info == null ? "" : info.getPayAccessToken()) + "&grant_type=refresh_token";
         new Thread(() -> {

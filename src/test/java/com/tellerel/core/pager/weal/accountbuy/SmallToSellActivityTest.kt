@@ -20,12 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A sub-account from the server's list put up for sale: the sale then shows among the user's trades. */
+/** A sub-account from the server's list put up for sale: the sale then shows among the user's trades, until it is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SmallToSellActivityTest {
 
     @Test
-    fun aSubAccountPutUpForSaleIsListedAmongMyTrades() {
+    fun aSubAccountPutUpForSaleIsListedAmongMyTradesUntilDeleted() {
         freshServer()
         loginAsPlayer()
         var answer: Any? = null
@@ -52,5 +52,15 @@ class SmallToSellActivityTest {
         @Suppress("UNCHECKED_CAST")
         val mine = answer as List<Deal>
         assertEquals(listOf("Star Quest 勇者号" to "30"), mine.map { it.name to it.money })
+
+        // the sale deleted leaves my trades
+        answer = null
+        TradeApi.removeFavorite(mine.single().id, listener)
+        waitFor { answer != null }
+        assertEquals("删除成功", answer)
+        answer = null
+        TradeApi.getRechargeRecords(0, 1, listener)
+        waitFor { answer != null }
+        assertEquals(emptyList<Deal>(), answer)
     }
 }
