@@ -5,7 +5,8 @@
 // or only its field "answer"; "missing" is the answer when none is), "one" (its first record), "bare" (the record
 // "match" picks with code and message in it), "add" (keeps the posted fields, and those that "match" names, as a new
 // record at the head of "table" with a new "key" (id) that it answers, so a later read shows it; "lists" names
-// fields kept as lists), "set" (sets "field" to "value", or to the parameter "from", on the record "match" picks;
+// fields kept as lists; "author" copies fields of the poster's record in users, field by field, and "stamp" names
+// the fields that get the time it was added), "set" (sets "field" to "value", or to the parameter "from", on the record "match" picks;
 // "once" refuses a repeat), "del" (removes the records "match" picks), "html" (the picked record's title and content
 // as a web page), "pay" (unpaid unless a test sets [paid]), "code" (that code and message, no data) or "data" (code 1
 // with "message" and "data"). "match" maps fields to the parameters they must equal (find, del and html: id by id).
@@ -24,6 +25,8 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 object StandInServer {
 
@@ -106,6 +109,9 @@ object StandInServer {
                 params.filterKeys { it !in setOf("ct", "ac", "t", "sign", "member_id", "language") }
                     .forEach { (k, v) -> record.addProperty(k, v) }
                 match.entrySet().forEach { (field, param) -> record.addProperty(field, params[param.asString]) }
+                val author = table("users").map { it.asJsonObject }.firstOrNull { it.get("uid").asString == params["uid"] }
+                route.getAsJsonObject("author")?.entrySet()?.forEach { (field, from) -> author?.get(from.asString)?.let { record.add(field, it) } }
+                route.getAsJsonArray("stamp")?.forEach { record.addProperty(it.asString, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))) }
                 route.getAsJsonArray("lists")?.forEach { f ->
                     val name = f.asString
                     record.add(name, JsonArray().apply { record.get(name)?.asString?.split(',')?.filter { it.isNotEmpty() }?.forEach { add(it) } })

@@ -45,6 +45,9 @@ class UserAccountTest {
         assertEquals("ok", ask { AccountManager.login("player2", "secret2", listener) })
         assertEquals("1002", uid)
         assertEquals(uid, AppSettings.uid)
+        assertEquals("player2", (ask { AccountManager.getUserInfo(listener) } as UserInfo).user_name)
+        assertEquals("player2", ask { AccountManager.checkAccount("player2", listener) })
+        assertEquals("未注册", ask { AccountManager.checkAccount("player9", listener) })
 
         assertEquals("原密码错误", ask { AccountManager.changePassword("wrong1", "secret3", "secret3", listener) })
         assertEquals("ok", ask { AccountManager.changePassword("secret2", "secret3", "secret3", listener) })

@@ -5,6 +5,7 @@ import com.elvonex.core.freshServer
 import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,8 @@ class VideoApiTest {
         waitFor { comments != null }
         assertEquals("Loved it", comments!!.first().content)
         assertEquals("4.5", comments!!.first().point)
+        assertEquals("player1", comments!!.first().user_name)
+        assertTrue(comments!!.first().time.startsWith(java.time.LocalDate.now().toString()))
 
         comments = null
         VideoApi.instance.loadDiscuss("v2") { comments = this }

@@ -97,6 +97,8 @@ class MainPagesTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val list = page.requireView().findViewById<RecyclerView>(R.id.rev)
         filled(list)
+        assertEquals("参与：12人/50", list.getChildAt(0).findViewById<TextView>(R.id.gtJoin).text.toString())
+        assertEquals("2024-01-31 结束", list.getChildAt(0).findViewById<TextView>(R.id.gtTime).text.toString())
         val status = list.getChildAt(0).findViewById<TextView>(R.id.tvStatus)
         assertEquals("报名", status.text)
         status.performClick()
