@@ -1,18 +1,18 @@
 // Stands in for the app's backend (not available): a plain local server on 127.0.0.1 and a free port (the JDK's
 // HttpServer) answering `?ct=<group>&ac=<action>` calls, GET or url-encoded form POST, from the sample records in
-// server-data.json. Each route there ("ct/ac") says how it answers, by "kind": "page" (a page of "table" by p, with
-// p and max_p; "search" names the field the keyword filters), "find" (the first record of "table" that "match" picks,
-// or only its field "answer"; "missing" is the answer when none is), "one" (its first record), "bare" (the record
-// "match" picks with code and message in it), "add" (keeps the posted fields, and those that "match" names, as a new
-// record at the head of "table" with a new "key" (id) that it answers, so a later read shows it; "lists" names
-// fields kept as lists; "author" copies fields of the poster's record in users, field by field, and "stamp" names
-// the fields that get the time it was added), "set" (sets "field" to "value", or to the parameter "from", on the record "match" picks;
-// "once" refuses a repeat), "del" (removes the records "match" picks), "html" (the picked record's title and content
-// as a web page), "pay" (unpaid unless a test sets [paid]), "code" (that code and message, no data) or "data" (code 1
-// with "message" and "data"). "match" maps fields to the parameters they must equal (find, del and html: id by id).
-// "auth" answers code 100 unless the uid sent is a stored user's (table users); "byParam" picks a route by the value
-// of one parameter. /api/token.php answers the server's own base URL; "files" are answered by path. The records name
-// the server's own address as {base}.
+// server-data.json. Each route there ("ct/ac") says how it answers, by "kind": "page" (a page of "table" by p, with p
+// and max_p; "search" names the field the keyword filters), "find" (the first record of "table" that "match" picks, or
+// only its field "answer"; "missing" is the answer when none is), "one" (its first record), "bare" (the record "match"
+// picks with code and message in it), "add" (keeps the posted fields, and those that "match" names, as a new record at
+// the head of "table" with a new "key" (id) that it answers, so a later read shows it; "lists" names fields kept as
+// lists; "author" copies fields of the poster's record in users, field by field, and "stamp" names the fields that get
+// the time it was added), "set" (sets "field" to "value", or to the parameter "from", on the record "match" picks;
+// "once" refuses a repeat), "del" (removes the records "match" picks), "html" (the picked record's title and content as
+// a web page), "pay" (unpaid unless a test sets [paid]), "code" (that code and message, no data) or "data" (code 1 with
+// "message" and "data"). "match" maps fields to the parameters they must equal (find, del and html: id by id). "auth"
+// answers code 100 unless the uid sent is a stored user's (table users); "byParam" picks a route by the value of one
+// parameter. /api/token.php answers the server's own base URL; "files" are answered by path. The records name the
+// server's own address as {base}.
 package standin
 
 import com.google.gson.JsonArray
@@ -93,7 +93,8 @@ object StandInServer {
             val value = params[by.get("name").asString] ?: ""
             return route(by.getAsJsonObject(value) ?: by.getAsJsonObject("*"), params)
         }
-        if (route.has("auth") && table("users").none { it.asJsonObject.get("uid").asString == params["uid"] }) return code(100, "请先登录", JsonNull.INSTANCE)
+        val user = table("users").map { it.asJsonObject }.firstOrNull { it.get("uid").asString == params["uid"] }
+        if (route.has("auth") && user == null) return code(100, "请先登录", JsonNull.INSTANCE)
         val kind = route.get("kind").asString
         val table = route.get("table")?.asString?.let { table(it) }
         val match = route.getAsJsonObject("match") ?: JsonObject().apply { if (kind in setOf("find", "del", "html")) addProperty("id", "id") }
@@ -109,9 +110,9 @@ object StandInServer {
                 params.filterKeys { it !in setOf("ct", "ac", "t", "sign", "member_id", "language") }
                     .forEach { (k, v) -> record.addProperty(k, v) }
                 match.entrySet().forEach { (field, param) -> record.addProperty(field, params[param.asString]) }
-                val author = table("users").map { it.asJsonObject }.firstOrNull { it.get("uid").asString == params["uid"] }
-                route.getAsJsonObject("author")?.entrySet()?.forEach { (field, from) -> author?.get(from.asString)?.let { record.add(field, it) } }
-                route.getAsJsonArray("stamp")?.forEach { record.addProperty(it.asString, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))) }
+                route.getAsJsonObject("author")?.entrySet()?.forEach { (field, from) -> user?.get(from.asString)?.let { record.add(field, it) } }
+                val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+                route.getAsJsonArray("stamp")?.forEach { record.addProperty(it.asString, now) }
                 route.getAsJsonArray("lists")?.forEach { f ->
                     val name = f.asString
                     record.add(name, JsonArray().apply { record.get(name)?.asString?.split(',')?.filter { it.isNotEmpty() }?.forEach { add(it) } })
