@@ -69,7 +69,9 @@ public class DefaultOpenSdkProxy implements MiniGameOpenSdkProxy {
         // An empty open id fails at once, before any request is sent.
         if (TextUtils.isEmpty(openId)) {
             QMLog.e("MiniGameOpenSdkProxyDefault", "wxRefreshToken openId invalid " + openId);
-            requestListener.onRequestFailed(-100090, "wxRefreshToken openId invalid");
+            if (requestListener != null) {
+                requestListener.onRequestFailed(-100090, "wxRefreshToken openId invalid");
+            }
             return;
         }
 
