@@ -33,6 +33,6 @@ class AddressListCallback(private val listener: DataListener): Callback<Codes<Ad
     }
 
     override fun onFailure(call: Call<Codes<Address>>, t: Throwable) {
-
+        listener.onError("查询失败,请稍后重试")
     }
 }
