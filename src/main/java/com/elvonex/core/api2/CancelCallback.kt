@@ -28,6 +28,6 @@ class CancelCallback(private val listener: DataListener) : Callback<Code<String>
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError("取消失败")
     }
 }
