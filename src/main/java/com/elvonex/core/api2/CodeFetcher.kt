@@ -48,8 +48,9 @@ class CodeFetcher(
                 }
             }
         }.exceptionOrNull()?.let {
-            // Errors build a message but never call the callback, so the caller gets no reply.
+            // Errors build a message and report null to the caller.
             val message = "aaaaa: ${it.localizedMessage}"
+            callback(null)
         }
     }
 }
