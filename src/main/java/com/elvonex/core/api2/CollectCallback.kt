@@ -29,6 +29,7 @@ class CollectCallback(private val listener: DataListener) : Callback<Code<String
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+        listener.onError("收藏失败")
 
     }
 }
