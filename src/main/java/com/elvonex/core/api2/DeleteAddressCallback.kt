@@ -31,6 +31,6 @@ class DeleteAddressCallback(private val listener: DataListener): Callback<Code<S
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError("删除失败")
     }
 }
