@@ -10,7 +10,7 @@ import retrofit2.Response
 
 /**
  * Passes the whole CodeSort object on, not just its data, with the page numbers; a null body
- * reports nothing.
+ * or a failed call is reported as an error.
  */
 class GameSortCallback(private val listener: DataListener) : Callback<CodeSort<Game>> {
     override fun onResponse(call: Call<CodeSort<Game>>, response: Response<CodeSort<Game>>) {
@@ -20,9 +20,10 @@ class GameSortCallback(private val listener: DataListener) : Callback<CodeSort<G
             } else {
                 listener.onPageLoaded(this, p, max_p)
             }
-        }
+        } ?: listener.onError(response.message())
     }
 
     override fun onFailure(call: Call<CodeSort<Game>>, t: Throwable) {
+        listener.onError(t.message ?: t.toString())
     }
 }
