@@ -28,5 +28,6 @@ class GiftCodeCallback(private val listener: DataListener) : Callback<Code<Strin
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+        listener.onError("领取失败")
     }
 }
