@@ -32,6 +32,6 @@ class LoginCallback(private val listener: DataListener) : Callback<Code<String>>
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError("登录失败,请稍后重试")
     }
 }
