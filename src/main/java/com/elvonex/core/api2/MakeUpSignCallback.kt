@@ -23,8 +23,9 @@ class MakeUpSignCallback internal constructor(private val listener: DataListener
     }
 
     /**
-     * Network failures are ignored, so the listener gets no callback at all.
+     * Network failures are reported to the listener through onError.
      */
     override fun onFailure(call: Call<Codes<String>>, t: Throwable) {
+        listener.onError("补签失败,请稍后重试")
     }
 }
