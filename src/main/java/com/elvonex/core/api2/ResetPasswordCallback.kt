@@ -28,6 +28,6 @@ class ResetPasswordCallback(private val listener: DataListener) : Callback<Code<
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError(t.message ?: "重置失败")
     }
 }
