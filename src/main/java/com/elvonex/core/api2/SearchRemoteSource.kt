@@ -80,7 +80,8 @@ class SearchRemoteSource : SearchApi {
         }
 
         override fun onFailure(call: Call<Codes<Game>>, t: Throwable) {
-            // Request failures are not reported to the listener
+            // Request failures are reported with the same fixed message
+            listener.onError("查询失败,请稍后重试")
         }
     }
 }
