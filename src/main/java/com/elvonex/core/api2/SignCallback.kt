@@ -22,8 +22,9 @@ class SignCallback internal constructor(private val listener: DataListener) : Ca
     }
 
     /**
-     * Transport failures are swallowed without notifying the listener.
+     * Transport failures are reported to the listener as an error.
      */
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+        listener.onError("签到失败")
     }
 }
