@@ -30,8 +30,9 @@ class SignQueryCallback internal constructor(private val listener: DataListener)
     }
 
     /**
-     * Transport errors reach no listener callback.
+     * Transport errors reach the listener as a fixed error text.
      */
     override fun onFailure(call: Call<Code<Sign>>, t: Throwable) {
+        listener.onError("查询失败")
     }
 }
