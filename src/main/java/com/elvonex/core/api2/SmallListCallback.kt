@@ -13,8 +13,8 @@ import retrofit2.Response
  */
 class SmallListCallback(private val listener: DataListener) : Callback<Codes<Small>> {
     override fun onFailure(call: Call<Codes<Small>>, t: Throwable) {
-        // The network failure is turned into text and dropped, so no listener call is made.
-        t.toString()
+        // A network failure calls onFailure on the listener.
+        listener.onFailure()
     }
 
     override fun onResponse(
