@@ -13,8 +13,8 @@ import retrofit2.Response
  */
 class TiedMoneyCallback(private val listener: DataListener) : Callback<Codes<TiedMoney>> {
     override fun onFailure(call: Call<Codes<TiedMoney>>, t: Throwable) {
-        // The throwable's text is discarded, so a network failure reaches no listener method.
-        t.toString()
+        // The throwable's text is discarded; a network failure reaches the listener's onFailure.
+        listener.onFailure()
     }
 
     override fun onResponse(
