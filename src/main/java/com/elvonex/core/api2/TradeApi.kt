@@ -112,7 +112,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Code<Deal>>, t: Throwable) {}
+        override fun onFailure(call: Call<Code<Deal>>, t: Throwable) { listener.onError("支付失败") }
     }
     // 交易搜索
     class TradeSearchCallback(private val listener: DataListener) : Callback<Codes<Deal>> {
