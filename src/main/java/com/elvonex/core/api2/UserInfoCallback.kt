@@ -25,6 +25,6 @@ class UserInfoCallback(private val listener: DataListener): Callback<Code<UserIn
     }
 
     override fun onFailure(call: Call<Code<UserInfo>>, t: Throwable) {
-
+        listener.onError(t.message ?: t.toString())
     }
 }
