@@ -38,7 +38,7 @@ public class StaggeredDivider extends BaseDivider {
         int edge = builder.isIncludeEdge() ? crossSpacing : 0;
         // A span's length is unknown until laid out, so the space goes before each item but the first line.
         int before = position >= spanCount || builder.isIncludeEdge() ? mainSpacing : 0;
-        int after = builder.isIncludeEdge() ? mainSpacing : 0;
+        int after = builder.isIncludeEdge() && position >= state.getItemCount() - spanCount ? mainSpacing : 0;
         int[] cross = params.isFullSpan()
                 ? spanOffsets(0, spanCount, spanCount, crossSpacing, edge, edge)
                 : spanOffsets(params.getSpanIndex(), 1, spanCount, crossSpacing, edge, edge);
