@@ -43,10 +43,9 @@ class SmallAccountAdapter : BaseNodeProvider() {
             ConfirmDialog.show(context,context.getString(R.string.deleteSmall3),String.format(context.getString(R.string.deleteSmall4),item.data.size),context.getString(R.string.sure),context.getString(R.string.cancel),
                 {
                     AppApi2.bindSmallAccount(item.uid){
-                        // Reads the position at callback time, as the row may have moved since the
-                        // dialog opened.
-                        val currentPosition = helper.adapterPosition
-                        getAdapter()?.data?.removeAt(currentPosition)
+                        // Looks up the row by its account at callback time, as the row may have moved since the
+                        // dialog opened; its child rows are removed with it.
+                        getAdapter()?.remove(item)
                         // Refreshes the whole list after removal rather than only the removed row.
                         getAdapter()?.notifyDataSetChanged()
                     }
