@@ -172,7 +172,13 @@ public class VideoDiscussItemBinding2 extends VideoDiscussItemBinding {
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(likeText.getContext(), discuss.isZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no)
                 likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeText.getContext(), discussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
                     // read Float.parseFloat(discuss.point)
-                    discussRating = java.lang.Float.parseFloat(discussPoint);
+                    if (discussPoint != null) {
+                        try {
+                            discussRating = java.lang.Float.parseFloat(discussPoint);
+                        } catch (java.lang.NumberFormatException e) {
+                            discussRating = 0f;
+                        }
+                    }
         }
         // Every view is written on any change; there is no per-field dirty tracking.
         if ((dirtyFlags & 0x3L) != 0) {
