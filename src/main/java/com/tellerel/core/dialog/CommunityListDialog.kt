@@ -20,7 +20,9 @@ var communityListDialog: BottomSheetDialog? = null
 
 fun FragmentActivity.showCommunityListDialog() {
     // 创建 BottomSheetDialog 对象
-    communityListDialog = BottomSheetDialog(this, R.style.dialogSoftInput1)
+    val dialog = BottomSheetDialog(this, R.style.dialogSoftInput1)
+    communityListDialog = dialog
+    dialog.setOnDismissListener { if (communityListDialog === dialog) communityListDialog = null }
 
     val binding = CommunityListDialogBinding.inflate(layoutInflater)
 
