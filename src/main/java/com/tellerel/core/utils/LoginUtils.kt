@@ -51,7 +51,8 @@ object LoginUtils {
     fun previewImages(context: Context, images: List<String>, position: Int) {
         val url = images.getOrNull(position) ?: return
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "image/*")
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(Intent.createChooser(intent, null))
+        val chooser = Intent.createChooser(intent, null)
+        if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
     }
 }
