@@ -28,6 +28,6 @@ class FetchDataCallback(private val listener: DataListener) : Callback<Code<Stri
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError("获取失败")
     }
 }

@@ -28,6 +28,6 @@ class FetchRetryCallback(private val listener: DataListener) : Callback<Code<Str
     }
 
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+        listener.onError("获取失败,请稍后重试")
     }
 }

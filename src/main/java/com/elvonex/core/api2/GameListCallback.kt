@@ -27,5 +27,6 @@ class GameListCallback(private val listener: DataListener) : Callback<Codes<Game
     }
 
     override fun onFailure(call: Call<Codes<Game>>, t: Throwable) {
+        listener.onError("查询失败")
     }
 }

@@ -37,10 +37,9 @@ object GameRepository : PointApi {
      * the path.
      */
     override fun getPointDetail(listener: DataListener) {
-        // Network failures are not passed on to the listener from this request; only a received
-        // response reaches it.
         apiService().getGameDetail("/?ct=app&ac=game_info1", AppSettings.gid2, AppSettings.sub2, AppSettings.language2).enqueue(object : Callback<Code<GameDetail>> {
             override fun onFailure(call: Call<Code<GameDetail>>, t: Throwable) {
+                listener.onError("查询失败")
             }
 
             override fun onResponse(call: Call<Code<GameDetail>>, response: Response<Code<GameDetail>>) {
@@ -141,6 +140,7 @@ object GameRepository : PointApi {
     override fun getPointTasks(listener: DataListener) {
         apiService().getGameInfo(ApiUrls.gameInfoUrl,AppSettings.uid2,AppSettings.gid2, AppSettings.sub2, AppSettings.language2) .enqueue(object :Callback<Code<Game>>{
             override fun onFailure(call: Call<Code<Game>>, t: Throwable) {
+                listener.onError("查询失败")
             }
 
             override fun onResponse(call: Call<Code<Game>>, response: Response<Code<Game>>) {
@@ -209,7 +209,7 @@ object GameRepository : PointApi {
         apiService().getGameBottomDetail("/?ct=app2021&ac=gameinfo_content", AppSettings.gid2, AppSettings.sub2)
             .enqueue(object : Callback<GameBottomDetail> {
                 override fun onFailure(call: Call<GameBottomDetail>, t: Throwable) {
-
+                    listener.onError("查询失败")
                 }
 
                 override fun onResponse(

@@ -54,7 +54,7 @@ object TradeApi : ShopApi {
                 else -> listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Code<String>>, t: Throwable) {}
+        override fun onFailure(call: Call<Code<String>>, t: Throwable) { listener.onError("账号发布,请检查网络是否正常") }
     }
     class TradeDeleteCallback(private val listener: DataListener) : Callback<Code<String>> {
         override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
@@ -66,7 +66,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Code<String>>, t: Throwable) {}
+        override fun onFailure(call: Call<Code<String>>, t: Throwable) { listener.onError("删除失败") }
     }
     // 交易支付
     class TradePayCallback(private val listener: DataListener) : Callback<Code<String>> {
@@ -97,7 +97,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Code<DealProductDetail>>, t: Throwable) {}
+        override fun onFailure(call: Call<Code<DealProductDetail>>, t: Throwable) { listener.onError("数据获取失败") }
     }
     // 购买
     class TradeBuyCallback(private val listener: DataListener) : Callback<Code<Deal>> {
@@ -127,7 +127,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {}
+        override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) { listener.onError("数据请求失败,请检查网络是否正常") }
     }
     // 交易中心动态
     class TradeTrendsCallback(private val listener: DataListener) : Callback<Codes<Deal>> {
@@ -140,7 +140,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {}
+        override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) { listener.onError("动态获取失败") }
     }
     // 我的交易记录
     class MyTradeListCallback(private val listener: DataListener) : Callback<Codes<Deal>> {
@@ -175,7 +175,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Codes<GiftList>>, t: Throwable) {}
+        override fun onFailure(call: Call<Codes<GiftList>>, t: Throwable) { listener.onError("查询失败") }
     }
     // 任务列表
     class TaskListCallback(private val listener: DataListener) : Callback<Codes<Task>> {
@@ -190,7 +190,7 @@ object TradeApi : ShopApi {
                 listener.onError(body.message)
             }
         }
-        override fun onFailure(call: Call<Codes<Task>>, t: Throwable) {}
+        override fun onFailure(call: Call<Codes<Task>>, t: Throwable) { listener.onError("加载失败") }
     }
 
 // ==================== ShopApi 接口实现 ====================
