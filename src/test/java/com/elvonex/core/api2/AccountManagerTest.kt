@@ -1,6 +1,7 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listener.DataListener
 import com.elvonex.core.freshServer
 import com.elvonex.core.waitFor
@@ -32,5 +33,15 @@ class AccountManagerTest {
     fun aWrongPasswordIsRefusedAndNothingIsStored() {
         assertEquals("账号或密码错误", login("wrong"))
         assertEquals("", MMKVConsts.uid)
+    }
+
+    @Test
+    fun aLoginWithTheServerDownReportsAnError() {
+        ApiConfig.baseUrl = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
+        try {
+            assertEquals("登录失败,请稍后重试", login("secret1"))
+        } finally {
+            ApiConfig.baseUrl = System.getProperty(ApiConfig.SERVER)!!
+        }
     }
 }
