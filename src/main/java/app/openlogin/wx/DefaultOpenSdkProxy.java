@@ -1,7 +1,6 @@
 package app.openlogin.wx;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -40,9 +39,6 @@ public class DefaultOpenSdkProxy implements MiniGameOpenSdkProxy {
                 // Success needs both the success flag and a body; anything else is reported with
                 // code -100090 and no message.
                 if (isSuccess && jsonObject != null) {
-                    // The bundle is built but not passed on; only the JSON goes to the listener.
-                    Bundle bundle = new Bundle();
-                    bundle.putString("intent_key_wx_login_result", jsonObject.toString());
                     requestListener.onRequestSucceed(jsonObject);
                 } else {
                     requestListener.onRequestFailed(-100090, null);

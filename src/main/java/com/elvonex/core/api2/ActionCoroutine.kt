@@ -38,7 +38,6 @@ class ActionCoroutine(
             }
         }.onFailure {
             callback(false)
-            val message = "getPingLun: ${it.localizedMessage}"
         }
     }
 }

@@ -48,8 +48,7 @@ class CodeFetcher(
                 }
             }
         }.exceptionOrNull()?.let {
-            // Errors build a message and report null to the caller.
-            val message = "aaaaa: ${it.localizedMessage}"
+            // Errors report null to the caller.
             callback(null)
         }
     }

@@ -26,9 +26,8 @@ class PingLunFetcher(private val callback: (ArrayList<Pinglun>?) -> Unit) : susp
                 callback(null)
             }
         }.onFailure {
-            // Failure is reported only as null; the message string is built but never passed on.
+            // Failure is reported only as null.
             callback(null)
-            val message = "getPingLun: ${it.localizedMessage}"
         }
     }
 }

@@ -52,9 +52,7 @@ object VipApi {
                         AppUtils.toast(it.message)
                     }
                 }.onFailure {
-                    // This message is built but never used. The listener gets only null, and the
-                    // throwable is dropped.
-                    val message = "aaaaa: ${it.localizedMessage}"
+                    // The listener gets only null, and the throwable is dropped.
                     listener(null)
                 }
         }
@@ -65,8 +63,6 @@ object VipApi {
             val t = TimeUtils.currentTime()
             val sign = AppUtils.sign(
                 MMKVConsts.uid2+t.toString()+"YOUR_SIGN_SALT")
-            // This string is built but never used.
-            val timeMessage = "aaaaa: $t"
             RxHttp.postForm(ApiUrls.vipUrl)
                 .add("uid", MMKVConsts.uid2)
                 .add("t", t)
@@ -74,7 +70,6 @@ object VipApi {
                 .add("member_id", MMKVConsts.sub)
                 .toParser(VipType())
                 .awaitResult {
-                    val codeMessage = "getVip: ${it.code}"
                     if (it.code == 1) {
                         listener(it.data)
                     } else {
@@ -82,7 +77,6 @@ object VipApi {
                         AppUtils.toast(it.message)
                     }
                 }.onFailure {
-                    val message = "aaaaa: ${it.localizedMessage}"
                     listener(null)
                 }
         }
@@ -107,7 +101,6 @@ object VipApi {
                         AppUtils.toast(it.message)
                     }
                 }.onFailure {
-                    val message = "aaaaa: ${it.localizedMessage}"
                     listener(null)
                 }
         }
@@ -140,7 +133,6 @@ object VipApi {
                         AppUtils.toast(it.message)
                     }
                 }.onFailure {
-                    val message = "aaaaa: ${it.localizedMessage}"
                     listener(null)
                 }
         }
@@ -168,7 +160,6 @@ object VipApi {
                         AppUtils.toast(it.message)
                     }
                 }.onFailure {
-                    val message = "aaaaa: ${it.localizedMessage}"
                     listener(null)
                 }
         }

@@ -40,7 +40,6 @@ class VipGiftFetcher(
                 AppUtils.toast(it.message)
             }
         }.exceptionOrNull()?.let {
-            val message = "aaaaa: ${it.localizedMessage}"
             // A thrown error also yields null, so the caller always hears back once.
             callback(null)
         }

@@ -51,7 +51,6 @@ object ActivityApi {
                 .add("sign", AppUtils.sign(MMKVConsts.uid2))
                 .add("language", MMKVConsts.language)
                 .toParser(ShareTypeToken()).await().let {
-                    it.toString()
                     // A code of 1 means success; any other code shows the server's message as a
                     // toast and the listener is not called.
                     if (it.code == 1) {

@@ -23,7 +23,6 @@ suspend fun deleteMessage(id: Int, onSuccess: () -> Unit) {
         .toClass<Code<String>>()
         .await()
 
-    model.toString()
     if (model.code == 1) {
         onSuccess()
     } else {

@@ -30,7 +30,6 @@ class BalanceLoader(private val onLoaded: (YuE) -> Unit) : suspend (CoroutineSco
         // the response body is parsed as Code<YuE>
         val t = request.toParser(YuETypeToken())
         t.awaitResult({ it: Code<YuE> ->
-            it.toString()
             // A code of 1 means success; any other code shows the server message as a toast
             // instead.
             if (it.code==1){

@@ -16,7 +16,6 @@ internal class CheckStatus(private val block: (existed: Boolean) -> Unit) : susp
             .add("sign", AppUtils.sign(MMKVConsts.uid2)).add("Version", "3.0").add("member_id", MMKVConsts.sub2).add("language", MMKVConsts.language)
         // A network or parse failure throws out of await, and then the callback is not called.
         val result = request.toParser(CheckStatusType()).await()
-        result.toString()
         // Any code other than 1 is reported as false, with no message shown.
         block.invoke(result.code == 1)
     }

@@ -47,7 +47,6 @@ internal class DongTaiIdRequest(
             }
         }.onFailure {
             callback.invoke(null)
-            val failureMessage = "sendDongTai: ${it.localizedMessage}"
             AppUtils.showToast("发表失败")
         }
     }

@@ -47,7 +47,6 @@ internal class DongTaiTypeRequest(
             }
         }.onFailure {
             callback.invoke(null)
-            val failureMessage = "sendDongTai: ${it.localizedMessage}"
             AppUtils.showToast("发表失败")
         }
     }

@@ -44,7 +44,6 @@ object DynamicApi {
                 // A request or parse failure also reports false, so the listener runs exactly once
                 // on every path.
                 listener.invoke(false)
-                val logMessage = "sendDongTai: ${it.localizedMessage}"
                 AppUtils.showToast("发表失败")
             }
         }
@@ -149,7 +148,6 @@ object DynamicApi {
                 }
             }.onFailure {
                 listener.invoke(null)
-                val logMessage = "sendDongTai: ${it.localizedMessage}"
                 AppUtils.showToast("获取详情失败，请重试")
             }
         }

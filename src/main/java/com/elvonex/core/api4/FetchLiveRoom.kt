@@ -36,7 +36,6 @@ class FetchLiveRoom(
         }
         // A failed request shows a fixed retry message, and the callback is not called.
         result.onFailure {
-            "sendDongTai: ${it.localizedMessage}"
             AppUtils.toast("获取收藏列表失败，请重试")
         }
     }

@@ -27,7 +27,6 @@ class FetchRankConfig(
             .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
             .toParser(RankConfigType())
         val result = request.awaitResult { code ->
-            code.toString()
             // Only code 1 is treated as success, and a null data list on success never reaches the
             // callback.
             if (code.code == 1) {

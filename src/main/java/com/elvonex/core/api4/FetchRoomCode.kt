@@ -30,7 +30,6 @@ class FetchRoomCode(
             .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
             .toParser(RoomCodeTypeToken())
         val result = request.awaitResult { code ->
-            code.toString()
             // On success the callback receives 1, not the response data.
             if (code.code == 1) {
                 callback(code.code)

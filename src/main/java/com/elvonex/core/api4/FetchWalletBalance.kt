@@ -36,7 +36,6 @@ class FetchWalletBalance(
         }
         // A failed request shows a fixed retry message and never calls back.
         result.onFailure {
-            "sendDongTai: ${it.localizedMessage}"
             AppUtils.toast("获取钻石余额和收益失败，请重试")
         }
     }

@@ -112,11 +112,8 @@ object LiveRoomApi {
                         AppSettings.instance.imOpen = false
                         AppUtils.showMessage(it.message)
                     }
-                    // Status text is built but not used further
-                    "getConfig: ${AppSettings.instance.imOpen2}"
                 }
                 .onFailure {
-                    "getConfig11: ${AppSettings.instance.imOpen2}${it.localizedMessage}"
                     // A failed request must also clear imOpen, so a stale true from an earlier
                     // successful call does not survive a network or parse error.
                     AppSettings.instance.imOpen = false
@@ -153,7 +150,6 @@ object LiveRoomApi {
                 .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
             get.toParser(RankListType())
                 .awaitResult {
-                    it.toString()
                     // This call has no onFailure handler, so on a network or parse error the
                     // listener is never called, not even with null.
                     if (it.code == 1) {

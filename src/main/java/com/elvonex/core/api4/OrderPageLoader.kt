@@ -28,9 +28,6 @@ internal class OrderPageLoader(
             .add("language", MMKVConsts.language)
             .toParser(OrderListToken())
             .await().apply {
-                // The result of this call is discarded, so this line has no effect on what
-                // follows.
-                this.toString()
                 // Code 1 is success; otherwise the server message is shown and onSuccess is
                 // skipped.
                 if (this.code == 1)

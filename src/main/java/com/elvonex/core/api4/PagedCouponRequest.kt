@@ -27,8 +27,6 @@ class PagedCouponRequest(
             .add("language", AppSettings.language2)
             .toParser(CouponGameListType())
             .await()
-        // The string result is discarded, so this call has no effect on the flow.
-        response.toString()
         if (response.code == 1) {
             // Passes current page, last page and the list in that order; the list may be null even
             // on success.

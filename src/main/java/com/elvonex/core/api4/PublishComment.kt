@@ -45,7 +45,6 @@ internal class PublishComment(
                 }
             }
         }.onFailure {
-            val failureMessage = "sendDongTai: ${it.localizedMessage}"
             AppUtils.showToast("发表失败")
         }
     }

@@ -46,7 +46,6 @@ internal class PublishDongTai(
             }
         }.onFailure {
             callback.invoke(false)
-            val failureMessage = "sendDongTai: ${it.localizedMessage}"
             AppUtils.showToast("发表失败")
         }
     }

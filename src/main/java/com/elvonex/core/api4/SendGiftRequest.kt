@@ -36,7 +36,6 @@ class SendGiftRequest(
             .add("sign", AppUtils.httpSign(AppSettings.instance.uid2))
             .toParser(GiftResultTypeToken())
         val result = request.awaitResult { code ->
-            code.toString()
             // onSuccess runs only for code 1; the response payload is ignored.
             if (code.code == 1) {
                 onSuccess()

@@ -38,8 +38,6 @@ internal object WXLoginCoroutine {
             return try {
                 loader.await()
             } catch (e: Throwable) {
-                // The message is built but never used, so the failure cause is lost.
-                val message = "wxLogin: ${e.message}"
                 WXBean()
             }
         }

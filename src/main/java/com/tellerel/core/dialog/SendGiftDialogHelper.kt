@@ -117,7 +117,6 @@ private fun createGiftView(activity:Activity,rid:String,users: ArrayList<GiftUse
                     // The checked users are sent, and the count text must parse as an integer; a
                     // non-numeric value throws.
                     LiveRoomApi.sendGift(giftLists[binding.viewPager.currentItem].type,gift.id,users.filter { it.isCheck }.joinToString(",") { it.userId },rid,binding.tvCount.text.toString().toInt()){
-                        gift.toString()
                         listCallback(users,gift)
                         // The shared dialog is closed only after the send request reports back.
                         giftDialog?.dismiss()

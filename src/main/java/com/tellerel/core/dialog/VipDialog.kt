@@ -52,7 +52,6 @@ private fun createVipView(activity: Activity,
                 message: String?,
                 result: JsResult?
         ): Boolean {
-            val alertText = "onJsAlert: $message"
             // The page signals completion through a JavaScript alert with message "go"; that
             // closes the dialog and then runs the listener. Any other alert is swallowed.
             if (message == "go") {

@@ -42,7 +42,6 @@ import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 
 fun Context.appInit(listener :(Int)->Unit) {
-    "initApp: ${javaClass}"
     LoginUtils.readValue(this,"coid")
     val appInstance = AppSettings.instance
 
@@ -106,7 +105,6 @@ fun Context.appInit(listener :(Int)->Unit) {
     }
 
     JVerificationInterface.preLogin(this, 3000) { status, info ->
-        "[$status]message=$info"
     }
 
     appInstance.language = LanguagesUtils.currentLanguage()
@@ -118,7 +116,6 @@ fun Context.appInit(listener :(Int)->Unit) {
         if (DeviceID.supportedOAID(this)){
             val oaid = DeviceIdentifier.getOAID(this)
             appInstance.oaid = oaid
-            "initApp: 支持oaid${appInstance.oaid2}"
             listener.invoke(0)
         }else{
             listener.invoke(1)
@@ -135,11 +132,9 @@ fun Context.appInit(listener :(Int)->Unit) {
                             appInstance.oaid = oaid
                             pactDialog.dismiss()
                             if (appInstance.oaid2.isNullOrEmpty()){
-                                "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
                                 val guid = DeviceIdentifier.getGUID(this@appInit)
                                 appInstance.oaid = guid
                             }
-                            "initApp: 不支持oaid 同意$all${appInstance.oaid2}"
                             listener.invoke(2)
                         }
                         override fun onDenied(
@@ -150,7 +145,6 @@ fun Context.appInit(listener :(Int)->Unit) {
                             pactDialog.dismiss()
                             val guid = DeviceIdentifier.getGUID(this@appInit)
                             appInstance.oaid = guid
-                            "initApp: 不支持oaid 拒绝${appInstance.oaid2}"
                             listener.invoke(2)
                         }
                     })
@@ -161,10 +155,8 @@ fun Context.appInit(listener :(Int)->Unit) {
                 if (appInstance.oaid2.isNullOrEmpty()){
                     val guid = DeviceIdentifier.getGUID(this)
                     appInstance.oaid = guid
-                    "initApp: 不支持oaid  GUID 同意${appInstance.oaid2}"
                 }
                 listener.invoke(2)
-                "initApp: 不支持oaid 同意${appInstance.oaid2}"
             }
         }
 
