@@ -167,7 +167,7 @@ object StandInServer {
 
     private fun JsonArray.first() = get(0).asJsonObject
 
-    // ---- Network part 2 (api4). Its routes and tables stand under "api4" in server-data.json; where an older route
+    // ---- The api4 calls. Their routes and tables stand under "api4" in server-data.json; where an older route
     // has the same name, the api4 one answers only the v3 addresses (/api/app/v3/). WeChat's sign-in server (the
     // setting star.wechat: AppApi.loadWechatUserInfo, the mini-game SDK's token refresh) is answered here too, with the
     // sample token record for the sample auth code (wechatCode) or for its own open id and access token, and an
