@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.kingja.loadsir.c.d_2;
+import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadLayout;
 
 /**
@@ -14,7 +14,7 @@ import com.kingja.loadsir.core.LoadLayout;
 public class a implements b {
 
     @Override
-    public LoadLayout a(Object target, com.kingja.loadsir.c.a.b onReloadListener) {
+    public LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
         Activity activity = (Activity) target;
         ViewGroup contentParent = (ViewGroup) activity.findViewById(android.R.id.content);
         // Assumes the content frame has at least one child; child 0 is taken as the page content.
@@ -22,7 +22,7 @@ public class a implements b {
         contentParent.removeView(oldContent);
         ViewGroup.LayoutParams layoutParams = oldContent.getLayoutParams();
         LoadLayout loadLayout = new LoadLayout(activity, onReloadListener);
-        d_2 successCallback = new d_2(oldContent, activity, onReloadListener);
+        SuccessCallback successCallback = new SuccessCallback(oldContent, activity, onReloadListener);
         loadLayout.setupSuccessLayout(successCallback);
         // Index 0 and the old params put the LoadLayout exactly where the content was.
         contentParent.addView(loadLayout, 0, layoutParams);

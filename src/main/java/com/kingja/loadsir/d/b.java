@@ -7,7 +7,7 @@ import com.kingja.loadsir.core.LoadLayout;
  * handles.
  */
 public interface b {
-    LoadLayout a(Object target, com.kingja.loadsir.c.a.b onReloadListener);
+    LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener);
 
     boolean equals(Object target);
 }

@@ -3,12 +3,12 @@ package com.kingja.loadsir.d;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.kingja.loadsir.c.d_2;
+import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadLayout;
 
 public class c implements b {
     @Override
-    public LoadLayout a(Object target, com.kingja.loadsir.c.a.b onReloadListener) {
+    public LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
         // The position is found before removal, because removal shifts the following children.
         View oldContent = (View) target;
         ViewGroup parent = (ViewGroup) oldContent.getParent();
@@ -26,7 +26,7 @@ public class c implements b {
         ViewGroup.LayoutParams layoutParams = oldContent.getLayoutParams();
         LoadLayout loadLayout = new LoadLayout(oldContent.getContext(),
                 onReloadListener);
-        d_2 successCallback = new d_2(
+        SuccessCallback successCallback = new SuccessCallback(
                 oldContent, oldContent.getContext(), onReloadListener);
         loadLayout.setupSuccessLayout(successCallback);
         // A view with no parent gets a LoadLayout that is returned unattached.

@@ -1,4 +1,4 @@
-package com.kingja.loadsir.c;
+package com.kingja.loadsir.callback;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,14 +14,14 @@ import androidx.annotation.StyleRes;
 /**
  * Status view built in code: an optional icon, title and message stacked vertically and centered.
  */
-public class b extends com.kingja.loadsir.c.a {
+public class HintCallback extends Callback {
 
     private String e, f;
     private int g;
     private int i, h;
 
 
-    public b(com.kingja.loadsir.c.b.a builder) {
+    public HintCallback(Builder builder) {
         // Builder a is the title and b the message. d is the message style, stored in i; e is the
         // title style, stored in h.
         e = builder.a;
@@ -85,37 +85,37 @@ public class b extends com.kingja.loadsir.c.a {
     /**
      * All resource fields start at -1, which means "not set". h() and j() pass -1 as the style.
      */
-    public static class a {
+    public static class Builder {
         private String a;
         private String b;
         private int c = -1;
         private int d = -1;
         private int e = -1;
 
-        public com.kingja.loadsir.c.b f() {
-            return new com.kingja.loadsir.c.b(this);
+        public HintCallback f() {
+            return new HintCallback(this);
         }
 
-        public com.kingja.loadsir.c.b.a g(@DrawableRes int icon) {
+        public Builder g(@DrawableRes int icon) {
             this.c = icon;
             return this;
         }
 
-        public com.kingja.loadsir.c.b.a h(String message) {
+        public Builder h(String message) {
             return i(message, -1);
         }
 
-        public com.kingja.loadsir.c.b.a i(String message, @StyleRes int messageStyle) {
+        public Builder i(String message, @StyleRes int messageStyle) {
             this.b = message;
             this.d = messageStyle;
             return this;
         }
 
-        public com.kingja.loadsir.c.b.a j(String title) {
+        public Builder j(String title) {
             return k(title, -1);
         }
 
-        public com.kingja.loadsir.c.b.a k(String title, @StyleRes int titleStyle) {
+        public Builder k(String title, @StyleRes int titleStyle) {
             this.a = title;
             this.e = titleStyle;
             return this;

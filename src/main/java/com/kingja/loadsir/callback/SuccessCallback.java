@@ -1,4 +1,4 @@
-package com.kingja.loadsir.c;
+package com.kingja.loadsir.callback;
 
 import android.content.Context;
 import android.view.View;
@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Wraps an already existing content view. j() is 0 because that view is never inflated.
  */
-public class d_2 extends a {
+public class SuccessCallback extends Callback {
 
-    public d_2(View rootView, Context context, a.b onReloadListener) {
+    public SuccessCallback(View rootView, Context context, Callback.OnReloadListener onReloadListener) {
         super(rootView, context, onReloadListener);
     }
 

@@ -1,4 +1,4 @@
-package com.kingja.loadsir.c;
+package com.kingja.loadsir.callback;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -13,14 +13,14 @@ import androidx.annotation.StyleRes;
 /**
  * Loading view. A progress bar always comes first, followed by an optional title and subtitle.
  */
-public class c extends a {
+public class ProgressCallback extends Callback {
     private String e, f;
     private int g = -1, h = -1;
 
     /**
      * Private, so instances come only from the builder's f().
      */
-    private c(c.b builder) {
+    private ProgressCallback(ProgressCallback.Builder builder) {
         e = builder.a;
         f = builder.b;
         // Builder c is the subtitle style and d the title style.
@@ -78,36 +78,36 @@ public class c extends a {
     /**
      * Styles default to -1 and visibility defaults to false.
      */
-    public static class b {
+    public static class Builder {
         private boolean e;
         private String a, b;
         private int c = -1, d = -1;
 
 
-        public c f() {
-            return new c(this);
+        public ProgressCallback f() {
+            return new ProgressCallback(this);
         }
 
-        public c.b g(boolean visible) {
+        public ProgressCallback.Builder g(boolean visible) {
             this.e = visible;
             return this;
         }
 
-        public c.b h(String subtitle) {
+        public ProgressCallback.Builder h(String subtitle) {
             return i(subtitle, -1);
         }
 
-        public c.b i(String subtitle, @StyleRes int style ) {
+        public ProgressCallback.Builder i(String subtitle, @StyleRes int style ) {
             this.b = subtitle;
             this.c = style;
             return this;
         }
 
-        public c.b j(String title) {
+        public ProgressCallback.Builder j(String title) {
             return k(title, -1);
         }
 
-        public c.b k(String title, @StyleRes int style) {
+        public ProgressCallback.Builder k(String title, @StyleRes int style) {
             this.a = title;
             this.d = style;
             return this;

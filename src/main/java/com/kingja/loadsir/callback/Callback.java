@@ -1,4 +1,4 @@
-package com.kingja.loadsir.c;
+package com.kingja.loadsir.callback;
 
 import android.content.Context;
 import android.view.View;
@@ -13,14 +13,14 @@ import java.io.Serializable;
  * Base for one state view. Context and reload listener arrive late, through p() or the package
  * constructor, and the view is built on the first e() or g() call.
  */
-public abstract class a implements Serializable {
+public abstract class Callback implements Serializable {
 
     private View a_4;
     private Context b_3;
     private boolean d;
-    private b c_3;
+    private OnReloadListener c_3;
 
-    public a() {
+    public Callback() {
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class a implements Serializable {
      *
      * @return the copy, or null if copying failed
      */
-    public a d() {
+    public Callback d() {
         // Succeeds only while view and context are unset, since neither View nor Context is
         // serializable. Any failure yields null.
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -60,7 +60,7 @@ public abstract class a implements Serializable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return (a) newBean;
+        return (Callback) newBean;
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class a implements Serializable {
     /**
      * Wraps an existing root view. Context and listener are set together with it.
      */
-    a(View rootView, Context context, b reloadListener) {
+    Callback(View rootView, Context context, OnReloadListener reloadListener) {
         this.a_4 = rootView;
         this.b_3 = context;
         this.c_3 = reloadListener;
@@ -158,13 +158,13 @@ public abstract class a implements Serializable {
     /**
      * Call this before e(), which inflates and registers clicks with this context and listener.
      */
-    public a p(Context context, b onReloadListener) {
+    public Callback p(Context context, OnReloadListener onReloadListener) {
         this.b_3 = context;
         this.c_3 = onReloadListener;
         return this;
     }
 
-    public interface b extends Serializable {
+    public interface OnReloadListener extends Serializable {
         void G(View v);
     }
 }
