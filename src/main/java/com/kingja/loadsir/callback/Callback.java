@@ -10,15 +10,15 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
- * Base for one state view. Context and reload listener arrive late, through p() or the package
- * constructor, and the view is built on the first e() or g() call.
+ * Base for one state view. Context and reload listener arrive late, through setCallback() or the package
+ * constructor, and the view is built on the first getRootView() or obtainRootView() call.
  */
 public abstract class Callback implements Serializable {
 
-    private View a_4;
-    private Context b_3;
-    private boolean d;
-    private OnReloadListener c_3;
+    private View rootView;
+    private Context context;
+    private boolean successViewVisible;
+    private OnReloadListener onReloadListener;
 
     public Callback() {
     }
@@ -28,23 +28,23 @@ public abstract class Callback implements Serializable {
      *
      * @return view
      */
-    protected View i(Context context) {
-        // A non-null result here wins over the j() layout; e() asks for it again on every call.
+    protected View onBuildView(Context context) {
+        // A non-null result here wins over the onCreateView() layout; getRootView() asks for it again on every call.
         return null;
     }
 
     /**
-     * Layout resource id. 0 means the view comes from i() or the constructor and is never
+     * Layout resource id. 0 means the view comes from onBuildView() or the constructor and is never
      * inflated.
      */
-    protected abstract int j();
+    protected abstract int onCreateView();
 
     /**
      * Deep copy through serialization
      *
      * @return the copy, or null if copying failed
      */
-    public Callback d() {
+    public Callback copy() {
         // Succeeds only while view and context are unset, since neither View nor Context is
         // serializable. Any failure yields null.
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -64,41 +64,41 @@ public abstract class Callback implements Serializable {
     }
 
     /**
-     * i(context)返回的View
-     * > j()的布局id
+     * onBuildView(context)返回的View
+     * > onCreateView()的布局id
      *
      * @return View
      */
-    public View e() {
-        // With j() at 0, the first call builds the view and runs n(). Later calls return it as is,
-        // so n() never adds children twice.
-        if (j() == 0 && a_4 != null) {
-            return a_4;
+    public View getRootView() {
+        // With onCreateView() at 0, the first call builds the view and runs onViewCreate(). Later calls return it as is,
+        // so onViewCreate() never adds children twice.
+        if (onCreateView() == 0 && rootView != null) {
+            return rootView;
         }
-        if (i(b_3) != null) {
-            a_4 = i(b_3);
+        if (onBuildView(context) != null) {
+            rootView = onBuildView(context);
         }
-        if (a_4 == null) {
-            a_4 = View.inflate(b_3, j(), null);
+        if (rootView == null) {
+            rootView = View.inflate(context, onCreateView(), null);
         }
-        a_4.setOnClickListener(new View.OnClickListener() {
+        rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A true result from l() suppresses the reload listener for this click.
-                if (l(b_3, a_4)) {
+                // A true result from onReloadEvent() suppresses the reload listener for this click.
+                if (onReloadEvent(context, rootView)) {
                     return;
                 }
-                if (c_3 != null) {
-                    c_3.G(v);
+                if (onReloadListener != null) {
+                    onReloadListener.onReload(v);
                 }
             }
         });
-        n(b_3, a_4);
-        return a_4;
+        onViewCreate(context, rootView);
+        return rootView;
     }
 
 
-    public void k() {
+    public void onDetach() {
 
     }
 
@@ -112,11 +112,11 @@ public abstract class Callback implements Serializable {
      * @param context The context
      * @return true: Do not call reload
      */
-    protected boolean l(Context context, View view) {
+    protected boolean onReloadEvent(Context context, View view) {
         return false;
     }
 
-    public void h(Context context, View view) {
+    public void onAttach(Context context, View view) {
     }
 
     /**
@@ -125,46 +125,46 @@ public abstract class Callback implements Serializable {
      * @param context context
      * @param view    The callback root view
      */
-    protected void n(Context context, View view) {
+    protected void onViewCreate(Context context, View view) {
     }
 
-    public boolean f() {
-        return d;
+    public boolean getSuccessVisible() {
+        return successViewVisible;
     }
 
-    void r(boolean visible) {
-        this.d = visible;
+    void setSuccessVisible(boolean visible) {
+        this.successViewVisible = visible;
     }
 
     /**
      * Wraps an existing root view. Context and listener are set together with it.
      */
     Callback(View rootView, Context context, OnReloadListener reloadListener) {
-        this.a_4 = rootView;
-        this.b_3 = context;
-        this.c_3 = reloadListener;
+        this.rootView = rootView;
+        this.context = context;
+        this.onReloadListener = reloadListener;
     }
 
     /**
-     * Unlike e(), this adds no click listener and does not call n().
+     * Unlike getRootView(), this adds no click listener and does not call onViewCreate().
      */
-    public View g() {
-        if (a_4 == null) {
-            a_4 = View.inflate(b_3, j(), null);
+    public View obtainRootView() {
+        if (rootView == null) {
+            rootView = View.inflate(context, onCreateView(), null);
         }
-        return a_4;
+        return rootView;
     }
 
     /**
-     * Call this before e(), which inflates and registers clicks with this context and listener.
+     * Call this before getRootView(), which inflates and registers clicks with this context and listener.
      */
-    public Callback p(Context context, OnReloadListener onReloadListener) {
-        this.b_3 = context;
-        this.c_3 = onReloadListener;
+    public Callback setCallback(Context context, OnReloadListener onReloadListener) {
+        this.context = context;
+        this.onReloadListener = onReloadListener;
         return this;
     }
 
     public interface OnReloadListener extends Serializable {
-        void G(View v);
+        void onReload(View v);
     }
 }

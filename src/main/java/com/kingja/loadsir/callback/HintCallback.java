@@ -16,108 +16,108 @@ import androidx.annotation.StyleRes;
  */
 public class HintCallback extends Callback {
 
-    private String e, f;
-    private int g;
-    private int i, h;
+    private String title, subTitle;
+    private int imgResId;
+    private int subTitleStyleRes, titleStyleRes;
 
 
     public HintCallback(Builder builder) {
-        // Builder a is the title and b the message. d is the message style, stored in i; e is the
-        // title style, stored in h.
-        e = builder.a;
-        f = builder.b;
-        g = builder.c;
-        i = builder.d;
-        h = builder.e;
+        // Builder title is the title and subTitle the message. subTitleStyleRes is the message style and
+        // titleStyleRes the title style.
+        title = builder.title;
+        subTitle = builder.subTitle;
+        imgResId = builder.imgResId;
+        subTitleStyleRes = builder.subTitleStyleRes;
+        titleStyleRes = builder.titleStyleRes;
     }
 
     @Override
-    protected int j() {
-        // 0 makes e() take i()'s LinearLayout and cache it, so n() fills it once.
+    protected int onCreateView() {
+        // 0 makes getRootView() take onBuildView()'s LinearLayout and cache it, so onViewCreate() fills it once.
         return 0;
     }
 
     @Override
-    protected View i(Context context) {
+    protected View onBuildView(Context context) {
         return new LinearLayout(context);
     }
 
     @Override
-    protected void n(Context context, View rootView) {
+    protected void onViewCreate(Context context, View rootView) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         LinearLayout linearLayout = (LinearLayout) rootView;
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setGravity(Gravity.CENTER);
         // -1 is the builder default and means no icon.
-        if (g != -1) {
+        if (imgResId != -1) {
             View iconView = new ImageView(context);
             // Views are added as icon, title, message, and that order sets their top-to-bottom
             // position.
-            iconView.setBackgroundResource(g);
+            iconView.setBackgroundResource(imgResId);
             linearLayout.addView(iconView, layoutParams);
         }
 
         // An empty or null title adds no view. Style -1 falls back to the Large text appearance.
-        if (!TextUtils.isEmpty(e)) {
+        if (!TextUtils.isEmpty(title)) {
             TextView textView = new TextView(context);
-            textView.setText(e);
-            if (h == -1) {
+            textView.setText(title);
+            if (titleStyleRes == -1) {
                 textView.setTextAppearance(context, android.R.style.TextAppearance_Large);
             } else {
-                textView.setTextAppearance(context, h);
+                textView.setTextAppearance(context, titleStyleRes);
             }
             linearLayout.addView(textView, layoutParams);
         }
-        if (!TextUtils.isEmpty(f)) {
+        if (!TextUtils.isEmpty(subTitle)) {
             TextView textView = new TextView(context);
-            textView.setText(f);
+            textView.setText(subTitle);
             // The message style falls back to the Small text appearance.
-            if (i == -1) {
+            if (subTitleStyleRes == -1) {
                 textView.setTextAppearance(context, android.R.style.TextAppearance_Small);
             } else {
-                textView.setTextAppearance(context, i);
+                textView.setTextAppearance(context, subTitleStyleRes);
             }
             linearLayout.addView(textView, layoutParams);
         }
     }
 
     /**
-     * All resource fields start at -1, which means "not set". h() and j() pass -1 as the style.
+     * All resource fields start at -1, which means "not set". setSubTitle(String) and setTitle(String) pass -1 as the style.
      */
     public static class Builder {
-        private String a;
-        private String b;
-        private int c = -1;
-        private int d = -1;
-        private int e = -1;
+        private String title;
+        private String subTitle;
+        private int imgResId = -1;
+        private int subTitleStyleRes = -1;
+        private int titleStyleRes = -1;
 
-        public HintCallback f() {
+        public HintCallback build() {
             return new HintCallback(this);
         }
 
-        public Builder g(@DrawableRes int icon) {
-            this.c = icon;
+        public Builder setHintImg(@DrawableRes int icon) {
+            this.imgResId = icon;
             return this;
         }
 
-        public Builder h(String message) {
-            return i(message, -1);
+        public Builder setSubTitle(String message) {
+            return setSubTitle(message, -1);
         }
 
-        public Builder i(String message, @StyleRes int messageStyle) {
-            this.b = message;
-            this.d = messageStyle;
+        public Builder setSubTitle(String message, @StyleRes int messageStyle) {
+            this.subTitle = message;
+            this.subTitleStyleRes = messageStyle;
             return this;
         }
 
-        public Builder j(String title) {
-            return k(title, -1);
+        public Builder setTitle(String title) {
+            return setTitle(title, -1);
         }
 
-        public Builder k(String title, @StyleRes int titleStyle) {
-            this.a = title;
-            this.e = titleStyle;
+        public Builder setTitle(String title, @StyleRes int titleStyle) {
+            this.title = title;
+            this.titleStyleRes = titleStyle;
             return this;
         }
     }

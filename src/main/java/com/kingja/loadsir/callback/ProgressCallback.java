@@ -14,34 +14,34 @@ import androidx.annotation.StyleRes;
  * Loading view. A progress bar always comes first, followed by an optional title and subtitle.
  */
 public class ProgressCallback extends Callback {
-    private String e, f;
-    private int g = -1, h = -1;
+    private String title, subTitle;
+    private int subTitleStyleRes = -1, titleStyleRes = -1;
 
     /**
-     * Private, so instances come only from the builder's f().
+     * Private, so instances come only from the builder's build().
      */
     private ProgressCallback(ProgressCallback.Builder builder) {
-        e = builder.a;
-        f = builder.b;
-        // Builder c is the subtitle style and d the title style.
-        g = builder.c;
-        h = builder.d;
-        // Sets the value f() reports before any view exists.
-        r(builder.e);
+        title = builder.title;
+        subTitle = builder.subTitle;
+        // Builder subTitleStyleRes is the subtitle style and titleStyleRes the title style.
+        subTitleStyleRes = builder.subTitleStyleRes;
+        titleStyleRes = builder.titleStyleRes;
+        // Sets the value getSuccessVisible() reports before any view exists.
+        setSuccessVisible(builder.aboveSuccess);
     }
 
     @Override
-    protected int j() {
+    protected int onCreateView() {
         return 0;
     }
 
     @Override
-    protected View i(Context context) {
+    protected View onBuildView(Context context) {
         return new LinearLayout(context);
     }
 
     @Override
-    protected void n(Context context, View rootView) {
+    protected void onViewCreate(Context context, View rootView) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         LinearLayout linearLayout = (LinearLayout) rootView;
@@ -51,25 +51,25 @@ public class ProgressCallback extends Callback {
         View progressBar = new ProgressBar(context);
         linearLayout.addView(progressBar, layoutParams);
 
-        if (!TextUtils.isEmpty(e)) {
+        if (!TextUtils.isEmpty(title)) {
             TextView textView = new TextView(context);
-            textView.setText(e);
-            if (h == -1) {
+            textView.setText(title);
+            if (titleStyleRes == -1) {
                 textView.setTextAppearance(context, android.R.style.TextAppearance_Large);
             } else {
-                textView.setTextAppearance(context, h);
+                textView.setTextAppearance(context, titleStyleRes);
             }
             linearLayout.addView(textView, layoutParams);
         }
-        if (!TextUtils.isEmpty(f)) {
+        if (!TextUtils.isEmpty(subTitle)) {
             TextView textView = new TextView(context);
-            textView.setText(f);
+            textView.setText(subTitle);
             // A subtitle without a style gets the Medium text appearance; a title without one gets
             // Large.
-            if (g == -1) {
+            if (subTitleStyleRes == -1) {
                 textView.setTextAppearance(context, android.R.style.TextAppearance_Medium);
             } else {
-                textView.setTextAppearance(context, g);
+                textView.setTextAppearance(context, subTitleStyleRes);
             }
             linearLayout.addView(textView, layoutParams);
         }
@@ -79,37 +79,37 @@ public class ProgressCallback extends Callback {
      * Styles default to -1 and visibility defaults to false.
      */
     public static class Builder {
-        private boolean e;
-        private String a, b;
-        private int c = -1, d = -1;
+        private boolean aboveSuccess;
+        private String title, subTitle;
+        private int subTitleStyleRes = -1, titleStyleRes = -1;
 
 
-        public ProgressCallback f() {
+        public ProgressCallback build() {
             return new ProgressCallback(this);
         }
 
-        public ProgressCallback.Builder g(boolean visible) {
-            this.e = visible;
+        public ProgressCallback.Builder setAboveSuccess(boolean visible) {
+            this.aboveSuccess = visible;
             return this;
         }
 
-        public ProgressCallback.Builder h(String subtitle) {
-            return i(subtitle, -1);
+        public ProgressCallback.Builder setSubTitle(String subtitle) {
+            return setSubTitle(subtitle, -1);
         }
 
-        public ProgressCallback.Builder i(String subtitle, @StyleRes int style ) {
-            this.b = subtitle;
-            this.c = style;
+        public ProgressCallback.Builder setSubTitle(String subtitle, @StyleRes int style ) {
+            this.subTitle = subtitle;
+            this.subTitleStyleRes = style;
             return this;
         }
 
-        public ProgressCallback.Builder j(String title) {
-            return k(title, -1);
+        public ProgressCallback.Builder setTitle(String title) {
+            return setTitle(title, -1);
         }
 
-        public ProgressCallback.Builder k(String title, @StyleRes int style) {
-            this.a = title;
-            this.d = style;
+        public ProgressCallback.Builder setTitle(String title, @StyleRes int style) {
+            this.title = title;
+            this.titleStyleRes = style;
             return this;
         }
     }

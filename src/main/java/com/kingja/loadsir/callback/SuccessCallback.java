@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Wraps an already existing content view. j() is 0 because that view is never inflated.
+ * Wraps an already existing content view. onCreateView() is 0 because that view is never inflated.
  */
 public class SuccessCallback extends Callback {
 
@@ -12,21 +12,21 @@ public class SuccessCallback extends Callback {
         super(rootView, context, onReloadListener);
     }
 
-    public void s() {
+    public void hide() {
         // INVISIBLE keeps the view's layout space.
-        g().setVisibility(View.INVISIBLE);
+        obtainRootView().setVisibility(View.INVISIBLE);
     }
 
-    public void t() {
-        g().setVisibility(View.VISIBLE);
+    public void show() {
+        obtainRootView().setVisibility(View.VISIBLE);
     }
 
-    public void v(boolean visibility) {
-        g().setVisibility(visibility ? View.VISIBLE : View.INVISIBLE);
+    public void showWithCallback(boolean visibility) {
+        obtainRootView().setVisibility(visibility ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
-    protected int j() {
+    protected int onCreateView() {
         return 0;
     }
 }

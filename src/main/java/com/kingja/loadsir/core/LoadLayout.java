@@ -16,6 +16,6 @@ public class LoadLayout extends FrameLayout {
     }
 
     public void setupSuccessLayout(SuccessCallback callback) {
-        addView(callback.g());
+        addView(callback.obtainRootView());
     }
 }
