@@ -27,7 +27,7 @@ public class LoadLayoutTest {
         TextView content = new TextView(context);
         parent.addView(content);
 
-        LoadLayout layout = new com.kingja.loadsir.d.c().a(content, v -> { });
+        LoadLayout layout = new com.kingja.loadsir.target.ViewTarget().replaceView(content, v -> { });
         assertSame(layout, parent.getChildAt(1));
         assertSame(content, layout.getChildAt(0));
     }

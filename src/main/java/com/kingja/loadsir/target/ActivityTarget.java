@@ -1,4 +1,4 @@
-package com.kingja.loadsir.d;
+package com.kingja.loadsir.target;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,10 +11,10 @@ import com.kingja.loadsir.core.LoadLayout;
  * Replaces the activity's content view with a LoadLayout that holds the old content as its success
  * view.
  */
-public class a implements b {
+public class ActivityTarget implements ITarget {
 
     @Override
-    public LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
+    public LoadLayout replaceView(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
         Activity activity = (Activity) target;
         ViewGroup contentParent = (ViewGroup) activity.findViewById(android.R.id.content);
         // Assumes the content frame has at least one child; child 0 is taken as the page content.

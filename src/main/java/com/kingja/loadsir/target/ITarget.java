@@ -1,4 +1,4 @@
-package com.kingja.loadsir.d;
+package com.kingja.loadsir.target;
 
 import com.kingja.loadsir.core.LoadLayout;
 
@@ -6,8 +6,8 @@ import com.kingja.loadsir.core.LoadLayout;
  * Wraps a target into a LoadLayout. equals reports whether a target has the type this wrapper
  * handles.
  */
-public interface b {
-    LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener);
+public interface ITarget {
+    LoadLayout replaceView(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener);
 
     boolean equals(Object target);
 }

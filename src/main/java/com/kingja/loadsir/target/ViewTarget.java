@@ -1,4 +1,4 @@
-package com.kingja.loadsir.d;
+package com.kingja.loadsir.target;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadLayout;
 
-public class c implements b {
+public class ViewTarget implements ITarget {
     @Override
-    public LoadLayout a(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
+    public LoadLayout replaceView(Object target, com.kingja.loadsir.callback.Callback.OnReloadListener onReloadListener) {
         // The position is found before removal, because removal shifts the following children.
         View oldContent = (View) target;
         ViewGroup parent = (ViewGroup) oldContent.getParent();
