@@ -24,7 +24,7 @@ public class a {
             int mCheckedColor = a.getColor(R.styleable.IndicatorView_vpi_slider_checked_color, Color.parseColor("#6C6D72"));
             int mNormalColor = a.getColor(R.styleable.IndicatorView_vpi_slider_normal_color, Color.parseColor("#8C18171C"));
             int mIndicatorGravity = a.getInt(R.styleable.IndicatorView_vpi_orientation, 0);
-            float radius = a.getDimension(R.styleable.IndicatorView_vpi_slider_radius, com.zhpan.indicator.e.a.a(8.0F));
+            float radius = a.getDimension(R.styleable.IndicatorView_vpi_slider_radius, com.zhpan.indicator.utils.IndicatorUtils.dp2px(8.0F));
 
             options.n(mCheckedColor);
             options.s(mNormalColor);

@@ -1,16 +1,16 @@
-package com.zhpan.indicator.e;
+package com.zhpan.indicator.utils;
 
 import android.content.res.Resources;
 
 /**
  * The indicator's unit conversion.
  */
-public class a {
+public class IndicatorUtils {
 
     /**
      * dp to px, rounded, by the system's display density.
      */
-    public static int a(float dpValue) {
+    public static int dp2px(float dpValue) {
         return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }
