@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.zhpan.indicator.d.b;
+import com.zhpan.indicator.option.IndicatorOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,9 @@ public class IndicatorAttributesTest {
                 .addAttribute(R.attr.vpi_slider_checked_color, "#FF0000")
                 .addAttribute(R.attr.vpi_slider_radius, "5dp")
                 .build();
-        b options = new b();
+        IndicatorOptions options = new IndicatorOptions();
 
-        com.zhpan.indicator.d.a.a(RuntimeEnvironment.getApplication(), attrs, options);
+        com.zhpan.indicator.option.AttrsController.initAttrs(RuntimeEnvironment.getApplication(), attrs, options);
 
         assertEquals(2, options.indicatorStyle);
         assertEquals(3, options.slideMode);

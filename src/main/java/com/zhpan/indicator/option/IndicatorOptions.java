@@ -1,10 +1,10 @@
-package com.zhpan.indicator.d;
+package com.zhpan.indicator.option;
 
 /**
- * The indicator's options, as com.zhpan.indicator.d.a reads them from the IndicatorView attributes:
+ * The indicator's options, as com.zhpan.indicator.option.AttrsController reads them from the IndicatorView attributes:
  * slider colours, orientation, style, slide mode and the normal and checked slider widths (px).
  */
-public class b {
+public class IndicatorOptions {
     public int checkedSliderColor;
     public int normalSliderColor;
     public int orientation;
@@ -13,27 +13,27 @@ public class b {
     public float normalSliderWidth;
     public float checkedSliderWidth;
 
-    public void n(int checkedSliderColor) {
+    public void setCheckedSliderColor(int checkedSliderColor) {
         this.checkedSliderColor = checkedSliderColor;
     }
 
-    public void s(int normalSliderColor) {
+    public void setNormalSliderColor(int normalSliderColor) {
         this.normalSliderColor = normalSliderColor;
     }
 
-    public void u(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 
-    public void r(int indicatorStyle) {
+    public void setIndicatorStyle(int indicatorStyle) {
         this.indicatorStyle = indicatorStyle;
     }
 
-    public void x(int slideMode) {
+    public void setSlideMode(int slideMode) {
         this.slideMode = slideMode;
     }
 
-    public void D(float normalSliderWidth, float checkedSliderWidth) {
+    public void setSliderWidth(float normalSliderWidth, float checkedSliderWidth) {
         this.normalSliderWidth = normalSliderWidth;
         this.checkedSliderWidth = checkedSliderWidth;
     }
