@@ -56,10 +56,10 @@ class PhoneWalkTest {
         tap(updateDialog!!.findViewById(R.id.tvCancel)!!)
         assertFalse(mainDialog!!.isShowing || updateDialog!!.isShowing)
 
-        tap(firstRow(main, R.id.navWeal))
+        tap(firstRow(main, R.id.navWeal, R.id.tvTitle))
         assertEquals(BrowserActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         tap(main.findViewById(R.id.navCommunity))
-        tap(firstRow(main, R.id.navCommunity))
+        tap(firstRow(main, R.id.navCommunity, R.id.clName))
         assertEquals("1", AppSettings.quanzi)
 
         // logged out, the game tasks open the sign-in
@@ -71,23 +71,23 @@ class PhoneWalkTest {
         waitFor { login.isFinishing }
 
         tap(main.findViewById(R.id.navGameTask))
-        val task = firstRow(main, R.id.navGameTask)
+        val task = firstRow(main, R.id.navGameTask, R.id.tvStatus)
         tap(task)
         assertTrue(gamePlayDialog!!.isShown)
         // the dialog lies over the screen, the last view of its window
         tap((main.window.decorView as ViewGroup).run { getChildAt(childCount - 1) }.findViewById(R.id.close))
         assertFalse(gamePlayDialog!!.isShown)
         tap(task.findViewById(R.id.tvStatus))
-        waitFor { firstRow(main, R.id.navGameTask).findViewById<TextView>(R.id.tvStatus).text == "进行中" }
+        waitFor { firstRow(main, R.id.navGameTask, R.id.tvStatus).findViewById<TextView>(R.id.tvStatus).text == "进行中" }
         tap(main.findViewById(R.id.navGrowth))
-        onScreen(firstRow(main, R.id.navGrowth).findViewById(R.id.tvStatus))
+        onScreen(firstRow(main, R.id.navGrowth, R.id.tvStatus).findViewById(R.id.tvStatus))
     }
 
-    /** The first row of the list on the tab [tab], once the server's records are in. */
-    private fun firstRow(activity: AppCompatActivity, tab: Int): View {
+    /** The first row of the list on the tab [tab], once the server's records are in (a row holds [part]). */
+    private fun firstRow(activity: AppCompatActivity, tab: Int, part: Int): View {
         val list = activity.supportFragmentManager.findFragmentByTag(tab.toString())!!.requireView()
             .findViewById<RecyclerView>(R.id.rev)
-        waitFor { list.childCount > 0 }
+        waitFor { list.getChildAt(0)?.findViewById<View>(part) != null }
         return list.getChildAt(0)
     }
 
