@@ -291,11 +291,12 @@ interface ApiService {
     /**
      * 用户信息相关
      */
-    @GET
+    @FormUrlEncoded
+    @POST
     fun login(
         @Url url: String,
         @Query("user_name") username: String,
-        @Query("passwd") password: String,
+        @Field("passwd") password: String,
         @Query("t") timestamp: Long,
         @Query("sign") md5: String,
         @Query("member_id") member: String, @Query("language") language: String
@@ -362,29 +363,31 @@ interface ApiService {
      * phone and email are nullable. Retrofit leaves out a query parameter whose value is null, so
      * a caller can pass only one of them and the other key is not sent at all.
      */
-    @GET
+    @FormUrlEncoded
+    @POST
     fun resetPassword(
         @Url url: String,
         @Query("phone") phone: String?,
         @Query("email") email: String?,
         @Query("code") code: String,
         @Query("sessionid") sessionid: String,
-        @Query("passwd") password: String,
+        @Field("passwd") password: String,
         @Query("member_id") member: String,
         @Query("language") language: String
     ): Call<Code<String>>
 
     /**
-     * The old password, the new password and its confirmation all travel as query parameters on a
-     * GET.
+     * The old password, the new password and its confirmation travel as form fields in the body of
+     * a POST.
      */
-    @GET
+    @FormUrlEncoded
+    @POST
     fun changePassword(
         @Url url: String,
         @Query("uid") uid: String,
-        @Query("oldpasswd") oldPass: String,
-        @Query("passwd") password: String,
-        @Query("repasswd") confirmPass: String,
+        @Field("oldpasswd") oldPass: String,
+        @Field("passwd") password: String,
+        @Field("repasswd") confirmPass: String,
         @Query("t") timestamp: Long,
         @Query("sign") md5: String,
         @Query("member_id") member: String,

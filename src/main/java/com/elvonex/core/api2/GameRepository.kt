@@ -3,6 +3,7 @@ package com.elvonex.core.api2
 import android.app.Activity
 import com.elvonex.atools.util.time.TimeUtils
 import com.elvonex.core.api.ApiUrls
+import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api3.PointApi
 import com.elvonex.core.apiService
@@ -180,7 +181,7 @@ object GameRepository : PointApi {
         // same value.
         val timeSecond:String = currentTime()
         RxLifeScope().launch {
-            RxHttp.get(ApiUrls.gameInfoCommentDeleteUrl)
+            RxHttp.get(GlobalConsts.gameInfoCommentLikeUrl)
                 .add("uid",AppSettings.uid2)
                 .add("id",id)
                 .add("member_id",AppSettings.sub2)

@@ -16,11 +16,11 @@ class OpenIdLoginCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Sends a GET to the wechat login url with open id, type, language, password, invite and
+     * Sends a form POST to the wechat login url with open id, type, language, password, invite and
      * member id.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = RxHttp.get(ApiUrls.instance.getWechatLoginUrl())
+        val url = RxHttp.postForm(ApiUrls.instance.getWechatLoginUrl())
             .add("openid", openId)
             .add("type", type)
             .add("language", AppSettings.instance.language2)

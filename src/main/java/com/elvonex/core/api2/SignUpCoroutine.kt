@@ -17,11 +17,11 @@ class SignUpCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Sends a GET to the set-password url with uid, timestamp t, sign, password, invite and member
-     * id. The caller supplies t and sign as a matching pair.
+     * Sends a form POST to the set-password url with uid, timestamp t, sign, password, invite and
+     * member id, so the password goes in the body and not the URL. The caller supplies t and sign as a matching pair.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = RxHttp.get(ApiUrls.instance.getSetPasswordUrl())
+        val url = RxHttp.postForm(ApiUrls.instance.getSetPasswordUrl())
             .add("uid", uid)
             .add("t", t)
             .add("sign", sign)

@@ -9,7 +9,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Delivers the sort list; a null body or network failure leaves the listener uncalled.
+ * Delivers the sort list; a null body leaves the listener uncalled, and a network failure is
+ * reported as an error.
  */
 class SortListCallback(private val listener: DataListener) : Callback<Codes<Sort>> {
     override fun onResponse(call: Call<Codes<Sort>>, response: Response<Codes<Sort>>) {
@@ -23,5 +24,6 @@ class SortListCallback(private val listener: DataListener) : Callback<Codes<Sort
     }
 
     override fun onFailure(call: Call<Codes<Sort>>, t: Throwable) {
+        listener.onError("查询失败")
     }
 }

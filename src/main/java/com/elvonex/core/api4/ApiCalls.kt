@@ -72,7 +72,7 @@ suspend fun payMember(id: String, payment: String, onResult: (String) -> Unit) {
 }
 
 suspend fun loginByPhone(phone: String, code: String, passwd: String, sessionid: String, issubscribe: String, invite: String, onSuccess: () -> Unit) {
-    val model = RxHttp.get(GlobalConsts.getPhoneLoginUrl())
+    val model = RxHttp.postForm(GlobalConsts.getPhoneLoginUrl())
         .add("phone", phone)
         .add("phoneCode", code)
         .add("passwd", passwd)
@@ -95,7 +95,7 @@ suspend fun loginByPhone(phone: String, code: String, passwd: String, sessionid:
 }
 
 suspend fun registerByUsername(username: String, passwd: String, invite: String, onSuccess: () -> Unit) {
-    val model = RxHttp.get(GlobalConsts.getUsernameRegisterUrl())
+    val model = RxHttp.postForm(GlobalConsts.getUsernameRegisterUrl())
         .add("user_name", username)
         .add("passwd", passwd)
         .add("t", timestamp())

@@ -92,7 +92,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
         this.tipText.setTag(null);
         this.tvPrice.setTag(null);
         this.btnBuy.setTag(null);
-        this.tvTitle.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         // onItemClick treats source 1 as confirm and 2 as cancel.
         this.cancelClickListener = new GeneratedClickListener(this, 2);
@@ -155,7 +155,7 @@ public class ActOpenVipBinding extends OpenVipBinding implements GeneratedClickL
         // Listeners are attached only on a full refresh. They read vipCallback at click time, so a
         // later setVipCallback needs no rebind.
         if ((dirtyFlags & 4) != 0) {
-            this.tvTitle.setOnClickListener(this.cancelClickListener);
+            this.tvTip.setOnClickListener(this.cancelClickListener);
             this.btnBuy.setOnClickListener(this.confirmClickListener);
         }
         // Views change only when bit 1 or 4 was set; otherwise they keep their previous content.

@@ -43,8 +43,8 @@ public class SafetyNavBinding extends SafetyNavItemBinding {
     private SafetyNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
-            , (TextView) bindings[4]
             , (TextView) bindings[2]
+            , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
         this.icon.setTag(null);

@@ -1,11 +1,13 @@
 package com.elvonex.core.api2
 
+import com.elvonex.core.AppUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listener.DataListener
 import com.elvonex.core.freshServer
 import com.elvonex.core.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,13 @@ class AccountManagerTest {
         })
         waitFor { outcome != null }
         return outcome!!
+    }
+
+    @Test
+    fun thePasswordTravelsInThePostBodyAndNotInTheUrl() {
+        val request = AppUtils.apiService().login("/?ct=app&ac=login", "player1", "secret1", 0, "", "", "").request()
+        assertEquals("POST", request.method)
+        assertNull(request.url.queryParameter("passwd"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.api.AppSettings
+import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.GameBottomDetail
 import com.elvonex.core.beans.GameDetail
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class GameRepositoryTest {
@@ -100,5 +102,30 @@ class GameRepositoryTest {
         GameRepository.fetchTopComments { comments = it }
         waitFor { comments != null }
         assertEquals("Loved the ending", comments!!.first().content)
+    }
+
+    @Test
+    fun aLikedCommentIsSentAsALikeAndNotADeletion() {
+        loginAsPlayer()
+        var liked: Boolean? = null
+        GameRepository.likeComment("7") { liked = it }
+        waitFor { liked != null }
+        assertTrue(liked!!)
+        assertEquals("app/game_pinglun_zan", synchronized(StandInServer.requests) { StandInServer.requests.last().first })
+    }
+
+    @Test
+    fun theSortListWithTheServerDownReportsAnError() {
+        var answer: String? = null
+        ApiConfig.baseUrl = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
+        try {
+            GameRepository.getPointMall(object : DataListener {
+                override fun onError(error: String) { answer = error }
+            })
+            waitFor { answer != null }
+        } finally {
+            ApiConfig.baseUrl = System.getProperty(ApiConfig.SERVER)!!
+        }
+        assertEquals("查询失败", answer)
     }
 }

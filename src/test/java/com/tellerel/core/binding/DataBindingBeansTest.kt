@@ -6,9 +6,12 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import com.bumptech.glide.request.Request
 import com.elvonex.core.beans.DynamicGameBean
+import com.elvonex.core.beans.HuiYuanBean
 import com.elvonex.core.beans.Notice
+import com.elvonex.core.beans.SafetyV3
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.live.handler.ClickHandler
+import com.tellerel.core.pager.weal.vip.OpenVipActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +66,31 @@ class DataBindingBeansTest {
         binding.imageLeft.performClick()
         binding.imageRight.performClick()
         assertEquals(listOf("left", "right"), clicks)
+    }
+
+    @Test
+    fun theVipScreensCancelAndBuyReachTheCallbackAndThePetNameIsTheTitle() {
+        val binding = OpenVipBinding.inflate(inflater, null, false)
+        val clicks = mutableListOf<String>()
+        binding.setVipCallback(object : OpenVipActivity.VipCallback {
+            override fun onConfirm() { clicks += "confirm" }
+            override fun onCancel() { clicks += "cancel" }
+        })
+        binding.setHuiYuanBean(HuiYuanBean(HuiYuanBean.Top(petName = "星辰")))
+        binding.executePendingBindings()
+        assertEquals("星辰", binding.tvTitle.text.toString())
+        binding.tvTip.performClick()
+        binding.btnBuy.performClick()
+        assertEquals(listOf("cancel", "confirm"), clicks)
+    }
+
+    @Test
+    fun aSafetyNavShowsItsNameInTheTitleAndItsStatusBesideIt() {
+        val binding = SafetyNavItemBinding.inflate(inflater)
+        binding.setNav(SafetyV3.Nav(name = "手机绑定", status = "已绑定"))
+        binding.executePendingBindings()
+        assertEquals("手机绑定", binding.root.findViewById<TextView>(R.id.titleText).text.toString())
+        assertEquals("已绑定", binding.actionText.text.toString())
     }
 
     private fun textView(binding: NoticeItemBinding, text: String): TextView {

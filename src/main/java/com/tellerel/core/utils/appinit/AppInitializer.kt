@@ -159,33 +159,33 @@ fun Context.appInit(listener :(Int)->Unit) {
                 listener.invoke(2)
             }
         }
-
-        val shortcutManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            getSystemService(ShortcutManager::class.java)
-        } else {
-            null
-        }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-
-            val shortcut = ShortcutInfo.Builder(this, "test_add")
-                .setShortLabel("会员特权")
-                .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
-                .setIntent(
-                    Intent(
-                        Intent.ACTION_MAIN,
-                        null,
-                        this,
-                        VipCentreActivity::class.java
-                    )
-                )
-                .build()
-            shortcutManager?.dynamicShortcuts = listOf(shortcut)
-        }
-
-        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
     } else {
         // 已有设备标识
         listener.invoke(0)
     }
+
+    val shortcutManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+        getSystemService(ShortcutManager::class.java)
+    } else {
+        null
+    }
+
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+
+        val shortcut = ShortcutInfo.Builder(this, "test_add")
+            .setShortLabel("会员特权")
+            .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
+            .setIntent(
+                Intent(
+                    Intent.ACTION_MAIN,
+                    null,
+                    this,
+                    VipCentreActivity::class.java
+                )
+            )
+            .build()
+        shortcutManager?.dynamicShortcuts = listOf(shortcut)
+    }
+
+    CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
 }

@@ -71,9 +71,10 @@ class AppInitializerTest {
     }
 
     @Test
-    fun aDeviceIdKeptFromAnEarlierStartReportsAtOnce() {
+    fun aDeviceIdKeptFromAnEarlierStartReportsAtOnceAndStillAddsTheVipShortcut() {
         AppSettings.oaid = "861234567890123"
         activity.appInit { reports += it }
         assertEquals(listOf(0), reports)
+        assertEquals("会员特权", activity.getSystemService(ShortcutManager::class.java).dynamicShortcuts.single().shortLabel)
     }
 }
