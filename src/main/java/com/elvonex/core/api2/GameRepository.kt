@@ -3,8 +3,8 @@ package com.elvonex.core.api2
 import android.app.Activity
 import com.elvonex.atools.util.time.TimeUtils
 import com.elvonex.core.api.ApiUrls
-import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.AppSettings
+import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api3.PointApi
 import com.elvonex.core.apiService
 import com.elvonex.core.beans.Code

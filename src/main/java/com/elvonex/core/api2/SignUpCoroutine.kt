@@ -18,7 +18,8 @@ class SignUpCoroutine(
 
     /**
      * Sends a form POST to the set-password url with uid, timestamp t, sign, password, invite and
-     * member id, so the password goes in the body and not the URL. The caller supplies t and sign as a matching pair.
+     * member id, so the password goes in the body and not the URL. The caller supplies t and sign
+     * as a matching pair.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val url = RxHttp.postForm(ApiUrls.instance.getSetPasswordUrl())

@@ -1,12 +1,12 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.api.AppSettings
-import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.GameBottomDetail
 import com.elvonex.core.beans.GameDetail
 import com.elvonex.core.beans.GameTopDetail
 import com.elvonex.core.beans.Pinglun
+import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listener.DataListener
 import com.elvonex.core.loginAsPlayer
 import com.elvonex.core.freshServer
